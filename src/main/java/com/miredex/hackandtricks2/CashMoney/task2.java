@@ -1,0 +1,1938 @@
+package com.miredex.hackandtricks2.CashMoney;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class task2 extends Form implements Runnable {
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formSetupThunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1DescThunk = null;
+    static ModuleMethod adMobBanner1ReplThunk = null;
+    static ModuleMethod adMobBanner1DescThunk = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
+    static ModuleMethod verticalArrangement2DescThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod label1DescThunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1DescThunk = null;
+    static ModuleMethod button2ReplThunk = null;
+    static ModuleMethod button2DescThunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod verticalArrangement3DescThunk = null;
+    static ModuleMethod adMobBanner2ReplThunk = null;
+    static ModuleMethod adMobBanner2DescThunk = null;
+    static ModuleMethod interstitial1ReplThunk = null;
+    static ModuleMethod interstitial1DescThunk = null;
+    static ModuleMethod interstitial2ReplThunk = null;
+    static ModuleMethod interstitial2DescThunk = null;
+    static ModuleMethod interstitial3ReplThunk = null;
+    static ModuleMethod interstitial3DescThunk = null;
+    static ModuleMethod interstitial4ReplThunk = null;
+    static ModuleMethod interstitial4DescThunk = null;
+    static ModuleMethod clock1ReplThunk = null;
+    static ModuleMethod clock1DescThunk = null;
+    static ModuleMethod interstitial5ReplThunk = null;
+    static ModuleMethod interstitial5DescThunk = null;
+    static ModuleMethod interstitial6ReplThunk = null;
+    static ModuleMethod interstitial6DescThunk = null;
+    static ModuleMethod interstitial7ReplThunk = null;
+    static ModuleMethod interstitial7DescThunk = null;
+    public static task2 task2;
+    static final SimpleSymbol Lit231;
+    static final SimpleSymbol Lit230;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol Lit228;
+    static final SimpleSymbol Lit227;
+    static final SimpleSymbol Lit226;
+    static final SimpleSymbol Lit225;
+    static final SimpleSymbol Lit224;
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit222;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit220;
+    static final SimpleSymbol adMobInterstitial7LeftAppSymbol;
+    static final SimpleSymbol Lit4;
+    static final PairWithPosition Lit218;
+    static final PairWithPosition Lit217;
+    static final PairWithPosition Lit216;
+    static final PairWithPosition Lit215;
+    static final PairWithPosition Lit214;
+    static final PairWithPosition Lit213;
+    static final PairWithPosition Lit212;
+    static final PairWithPosition Lit211;
+    static final PairWithPosition Lit210;
+    static final PairWithPosition Lit209;
+    static final PairWithPosition Lit208;
+    static final PairWithPosition Lit207;
+    static final PairWithPosition Lit206;
+    static final PairWithPosition Lit205;
+    static final SimpleSymbol adMobInterstitial7LoadedSymbol;
+    static final FString interstitial7ComponentTypeName;
+    static final FString interstitial7ComponentType;
+    static final SimpleSymbol adMobInterstitial6LeftAppSymbol;
+    static final PairWithPosition Lit200;
+    static final PairWithPosition Lit199;
+    static final PairWithPosition Lit198;
+    static final PairWithPosition Lit197;
+    static final PairWithPosition Lit196;
+    static final PairWithPosition Lit195;
+    static final PairWithPosition Lit194;
+    static final PairWithPosition Lit193;
+    static final PairWithPosition Lit192;
+    static final PairWithPosition Lit191;
+    static final PairWithPosition Lit190;
+    static final PairWithPosition Lit189;
+    static final PairWithPosition Lit188;
+    static final PairWithPosition Lit187;
+    static final SimpleSymbol adMobInterstitial6LoadedSymbol;
+    static final FString interstitial6ComponentTypeName;
+    static final FString interstitial6ComponentType;
+    static final SimpleSymbol adMobInterstitial5LeftAppSymbol;
+    static final PairWithPosition Lit182;
+    static final PairWithPosition Lit181;
+    static final PairWithPosition Lit180;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit177;
+    static final PairWithPosition Lit176;
+    static final PairWithPosition Lit175;
+    static final PairWithPosition Lit174;
+    static final PairWithPosition Lit173;
+    static final PairWithPosition Lit172;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit170;
+    static final PairWithPosition Lit169;
+    static final SimpleSymbol adMobInterstitial5LoadedSymbol;
+    static final FString interstitial5ComponentTypeName;
+    static final FString interstitial5ComponentType;
+    static final SimpleSymbol timerEventSymbol;
+    static final SimpleSymbol clock1TimerSymbol;
+    static final FString clock1ComponentTypeName;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol timerIntervalProp;
+    static final SimpleSymbol timerAlwaysFiresProp;
+    static final FString clock1ComponentType;
+    static final FString notifier1ComponentTypeName;
+    static final FString notifier1ComponentType;
+    static final SimpleSymbol adMobInterstitial4LeftAppSymbol;
+    static final PairWithPosition Lit155;
+    static final PairWithPosition Lit154;
+    static final PairWithPosition Lit153;
+    static final PairWithPosition Lit152;
+    static final PairWithPosition Lit151;
+    static final PairWithPosition Lit150;
+    static final PairWithPosition Lit149;
+    static final PairWithPosition Lit148;
+    static final PairWithPosition Lit147;
+    static final PairWithPosition Lit146;
+    static final PairWithPosition Lit145;
+    static final PairWithPosition Lit144;
+    static final PairWithPosition Lit143;
+    static final PairWithPosition Lit142;
+    static final SimpleSymbol adMobInterstitial4LoadedSymbol;
+    static final FString interstitial4ComponentTypeName;
+    static final FString interstitial4ComponentType;
+    static final SimpleSymbol adMobInterstitial3LeftAppSymbol;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit130;
+    static final PairWithPosition Lit129;
+    static final PairWithPosition Lit128;
+    static final PairWithPosition Lit127;
+    static final PairWithPosition Lit126;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit124;
+    static final SimpleSymbol adMobInterstitial3LoadedSymbol;
+    static final FString interstitial3ComponentTypeName;
+    static final FString interstitial3ComponentType;
+    static final SimpleSymbol adMobInterstitial2LeftAppSymbol;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final PairWithPosition Lit114;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit109;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final PairWithPosition Lit106;
+    static final SimpleSymbol adMobInterstitial2LoadedSymbol;
+    static final FString interstitial2ComponentTypeName;
+    static final FString interstitial2ComponentType;
+    static final SimpleSymbol adLeftApplicationSymbol;
+    static final SimpleSymbol adMobInterstitial1LeftAppSymbol;
+    static final PairWithPosition Lit100;
+    static final PairWithPosition Lit99;
+    static final PairWithPosition Lit98;
+    static final PairWithPosition Lit97;
+    static final PairWithPosition Lit96;
+    static final PairWithPosition Lit95;
+    static final PairWithPosition Lit94;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final SimpleSymbol showAlertMethodSymbol;
+    static final SimpleSymbol notifier1Name;
+    static final SimpleSymbol timerEnabledProp;
+    static final SimpleSymbol clock1Name;
+    static final SimpleSymbol adMobInterstitial1LoadedSymbol;
+    static final SimpleSymbol showInterstitialAdMethod;
+    static final FString interstitial1ComponentTypeName;
+    static final SimpleSymbol adUnitIdProp;
+    static final FString interstitial1ComponentType;
+    static final SimpleSymbol adMobBanner2LoadedSymbol;
+    static final FString adMobBanner2ComponentTypeName;
+    static final FString adMobBanner2ComponentType;
+    static final FString verticalArrangement3ComponentTypeName;
+    static final SimpleSymbol verticalArrangement3Name;
+    static final FString verticalArrangement3ComponentType;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition Lit70;
+    static final FString button2ComponentTypeName;
+    static final IntNum button2TextColorValue;
+    static final IntNum button2HeightValue;
+    static final IntNum button2BackgroundColorValue;
+    static final SimpleSymbol button2Name;
+    static final FString button2ComponentType;
+    static final SimpleSymbol clickEventSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final SimpleSymbol adMobInterstitial7Name;
+    static final SimpleSymbol adMobInterstitial6Name;
+    static final SimpleSymbol adMobInterstitial5Name;
+    static final SimpleSymbol adMobInterstitial4Name;
+    static final SimpleSymbol adMobInterstitial3Name;
+    static final SimpleSymbol adMobInterstitial2Name;
+    static final SimpleSymbol adMobInterstitial1Name;
+    static final FString button1ComponentTypeName;
+    static final IntNum button1TextColorValue;
+    static final IntNum button1HeightValue;
+    static final SimpleSymbol fontTypefaceImportProp;
+    static final IntNum buttonFontSizeValue;
+    static final IntNum button1BackgroundColorValue;
+    static final SimpleSymbol button1Name;
+    static final FString button1ComponentType;
+    static final FString labelComponentTypeName;
+    static final IntNum label1TextColorValue;
+    static final SimpleSymbol textColorProp;
+    static final SimpleSymbol textProp;
+    static final IntNum label1FontSizeValue;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol label1Name;
+    static final FString labelComponentType;
+    static final FString verticalArrangement2ComponentTypeName;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol verticalArrangement2Name;
+    static final FString verticalArrangement2ComponentType;
+    static final SimpleSymbol adLoadedEventSymbol;
+    static final SimpleSymbol adMobBanner1LoadedSymbol;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol visibleProp;
+    static final FString adMobBanner1ComponentTypeName;
+    static final SimpleSymbol adBannerUnitIdProp;
+    static final FString adMobBanner1ComponentType;
+    static final FString verticalArrangement1ComponentTypeName;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProp;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProp;
+    static final IntNum alignCenterValue;
+    static final SimpleSymbol alignHorizontalProp;
+    static final SimpleSymbol verticalArrangement1Name;
+    static final FString verticalArrangement1ComponentType;
+    static final SimpleSymbol initializeEventSymbol;
+    static final SimpleSymbol task2InitializeSymbol;
+    static final SimpleSymbol adMobBanner2Name;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobBanner1Name;
+    static final SimpleSymbol Lit13;
+    static final IntNum statusBarColorValue;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol backgroundColorProp;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol formName;
+    public Boolean $Stdebug$Mnform$St;
+    public AdmobBanner AdMob_Banner1;
+    public AdmobBanner AdMob_Banner2;
+    public AdMobInterstitial AdMob_Interstitial1;
+    public AdMobInterstitial AdMob_Interstitial2;
+    public AdMobInterstitial AdMob_Interstitial3;
+    public AdMobInterstitial AdMob_Interstitial4;
+    public AdMobInterstitial AdMob_Interstitial5;
+    public AdMobInterstitial AdMob_Interstitial6;
+    public AdMobInterstitial AdMob_Interstitial7;
+    public Button Button1;
+    public Button Button2;
+    public Clock Clock1;
+    public Label Label1;
+    public Notifier Notifier1;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod task2$Initialize;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod AdMob_Banner2$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial1$AdLeftApplication;
+    public final ModuleMethod AdMob_Interstitial2$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial2$AdLeftApplication;
+    public final ModuleMethod AdMob_Interstitial3$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial3$AdLeftApplication;
+    public final ModuleMethod AdMob_Interstitial4$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial4$AdLeftApplication;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod AdMob_Interstitial5$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial5$AdLeftApplication;
+    public final ModuleMethod AdMob_Interstitial6$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial6$AdLeftApplication;
+    public final ModuleMethod AdMob_Interstitial7$AdLoaded;
+    public final ModuleMethod AdMob_Interstitial7$AdLeftApplication;
+
+    static {
+        try {
+            Lit231 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit230 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit223 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit220 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            adMobInterstitial7LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLeftApplication").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit218 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914730);
+            Lit217 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914646);
+            Lit216 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914556);
+            Lit215 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914466);
+            Lit214 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914376);
+            Lit213 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914286);
+            Lit212 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914196);
+            Lit211 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914106);
+            Lit210 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    914016);
+            Lit209 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    913926);
+            Lit208 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    913836);
+            Lit207 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    913745);
+            Lit206 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    913650);
+            Lit205 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    913558);
+            adMobInterstitial7LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
+            interstitial7ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial7ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial6LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLeftApplication").readResolve();
+            Lit200 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869674);
+            Lit199 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869590);
+            Lit198 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869500);
+            Lit197 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869410);
+            Lit196 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869320);
+            Lit195 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869230);
+            Lit194 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869140);
+            Lit193 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    869050);
+            Lit192 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    868960);
+            Lit191 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    868870);
+            Lit190 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    868780);
+            Lit189 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    868689);
+            Lit188 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    868594);
+            Lit187 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    868502);
+            adMobInterstitial6LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
+            interstitial6ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial6ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLeftApplication").readResolve();
+            Lit182 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824618);
+            Lit181 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824534);
+            Lit180 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824444);
+            Lit179 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824354);
+            Lit178 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824264);
+            Lit177 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824174);
+            Lit176 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    824084);
+            Lit175 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823994);
+            Lit174 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823904);
+            Lit173 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823814);
+            Lit172 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823724);
+            Lit171 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823633);
+            Lit170 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823538);
+            Lit169 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    823446);
+            adMobInterstitial5LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
+            interstitial5ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial5ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            timerEventSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            clock1ComponentTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+            timerIntervalValue = IntNum.make(25000);
+            timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerAlwaysFiresProp = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock1ComponentType = new FString("com.google.appinventor.components.runtime.Clock");
+            notifier1ComponentTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ComponentType = new FString("com.google.appinventor.components.runtime.Notifier");
+            adMobInterstitial4LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
+            Lit155 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705834);
+            Lit154 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705750);
+            Lit153 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705660);
+            Lit152 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705570);
+            Lit151 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705480);
+            Lit150 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705390);
+            Lit149 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705300);
+            Lit148 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705210);
+            Lit147 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705120);
+            Lit146 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    705030);
+            Lit145 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    704940);
+            Lit144 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    704849);
+            Lit143 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    704754);
+            Lit142 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    704662);
+            adMobInterstitial4LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
+            interstitial4ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial4ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
+            Lit137 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660778);
+            Lit136 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660694);
+            Lit135 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660604);
+            Lit134 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660514);
+            Lit133 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660424);
+            Lit132 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660334);
+            Lit131 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660244);
+            Lit130 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660154);
+            Lit129 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    660064);
+            Lit128 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    659974);
+            Lit127 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    659884);
+            Lit126 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    659793);
+            Lit125 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    659698);
+            Lit124 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    659606);
+            adMobInterstitial3LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
+            interstitial3ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial3ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
+            Lit119 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615722);
+            Lit118 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615638);
+            Lit117 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615548);
+            Lit116 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615458);
+            Lit115 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615368);
+            Lit114 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615278);
+            Lit113 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615188);
+            Lit112 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615098);
+            Lit111 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    615008);
+            Lit110 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    614918);
+            Lit109 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    614828);
+            Lit108 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    614737);
+            Lit107 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    614642);
+            Lit106 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    614550);
+            adMobInterstitial2LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+            interstitial2ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            interstitial2ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
+            adMobInterstitial1LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
+            Lit100 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570666);
+            Lit99 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570582);
+            Lit98 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570492);
+            Lit97 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570402);
+            Lit96 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570312);
+            Lit95 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570222);
+            Lit94 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570132);
+            Lit93 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    570042);
+            Lit92 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    569952);
+            Lit91 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    569862);
+            Lit90 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    569772);
+            Lit89 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    569681);
+            Lit88 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    569586);
+            Lit87 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    569494);
+            showAlertMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            adMobInterstitial1LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            interstitial1ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            interstitial1ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobBanner2LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+            adMobBanner2ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner2ComponentType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            verticalArrangement3ComponentTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            verticalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit70 = PairWithPosition.make(Lit4, LList.Empty,
+                    "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
+                    442444);
+            button2ComponentTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button2TextColorValue = IntNum.make(new int[] { -14575886, 0 });
+            button2HeightValue = IntNum.make(-1010);
+            button2BackgroundColorValue = IntNum.make(new int[] { -1, 0 });
+            button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            adMobInterstitial7Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
+            adMobInterstitial6Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
+            adMobInterstitial5Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
+            adMobInterstitial4Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
+            adMobInterstitial3Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
+            adMobInterstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+            adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            button1ComponentTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1TextColorValue = IntNum.make(new int[] { -14575886, 0 });
+            button1HeightValue = IntNum.make(-1010);
+            fontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            buttonFontSizeValue = IntNum.make(35);
+            button1BackgroundColorValue = IntNum.make(new int[] { -1, 0 });
+            button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ComponentType = new FString("com.google.appinventor.components.runtime.Button");
+            labelComponentTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label1TextColorValue = IntNum.make(new int[] { -1, 0 });
+            textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label1FontSizeValue = IntNum.make(30);
+            fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            labelComponentType = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement2ComponentTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            verticalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            adLoadedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMobBanner1LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            adMobBanner1ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adBannerUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            adMobBanner1ComponentType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            verticalArrangement1ComponentTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            fillParentValue = IntNum.make(-2);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            alignVerticalValue = IntNum.make(2);
+            alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            alignCenterValue = IntNum.make(3);
+            alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            verticalArrangement1ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            task2InitializeSymbol = (SimpleSymbol) new SimpleSymbol("task2$Initialize").readResolve();
+            adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            statusBarColorValue = IntNum.make(16777215);
+            Lit11 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            backgroundColorValue = IntNum.make(new int[] { -14575886, 0 });
+            backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formName = (SimpleSymbol) new SimpleSymbol("task2").readResolve();
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        Object obj = require.find("com.google.youngandroid.runtime");
+        Runnable task;
+        try {
+            task = (Runnable) obj;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+        }
+        task.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        task2 = null;
+        this.form$Mnname$Mnsymbol = formName;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        Object obj4 = require.find("com.google.youngandroid.runtime");
+        Runnable task2;
+        try {
+            task2 = (Runnable) obj4;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj4);
+        }
+        task2.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formName, Lit3, "CashMoney<!--", Lit4);
+            runtime.setAndCoerceProperty$Ex(formName, Lit5, "FreePaytmCash", Lit4);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, Lit8);
+            runtime.setAndCoerceProperty$Ex(formName, Lit9, "fade", Lit4);
+            runtime.setAndCoerceProperty$Ex(formName, Lit10, "fade", Lit4);
+            runtime.setAndCoerceProperty$Ex(formName, Lit11, statusBarColorValue, Lit8);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit13, "Free Paytm Cash", Lit4), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(task2InitializeSymbol, task2$Initialize);
+        } else {
+            addToFormEnvironment(task2InitializeSymbol, task2$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task2", "Initialize");
+        } else {
+            addToEvents(formName, initializeEventSymbol);
+        }
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ComponentType, verticalArrangement1Name, verticalArrangement1ReplThunk), $result);
+        } else {
+            addToComponents(formName, verticalArrangement1ComponentTypeName, verticalArrangement1Name, verticalArrangement1DescThunk);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, adMobBanner1ComponentType, adMobBanner1Name, adMobBanner1ReplThunk), $result);
+        } else {
+            addToComponents(verticalArrangement1Name, adMobBanner1ComponentTypeName, adMobBanner1Name, adMobBanner1DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobBanner1LoadedSymbol, AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobBanner1LoadedSymbol, AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(adMobBanner1Name, adLoadedEventSymbol);
+        }
+        this.Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement2ComponentType, verticalArrangement2Name, verticalArrangement2ReplThunk), $result);
+        } else {
+            addToComponents(formName, verticalArrangement2ComponentTypeName, verticalArrangement2Name, verticalArrangement2DescThunk);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, labelComponentType, label1Name, label1ReplThunk), $result);
+        } else {
+            addToComponents(verticalArrangement2Name, labelComponentTypeName, label1Name, label1DescThunk);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, button1ComponentType, button1Name, button1ReplThunk), $result);
+        } else {
+            addToComponents(verticalArrangement2Name, button1ComponentTypeName, button1Name, button1DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+        } else {
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        } else {
+            addToEvents(button1Name, clickEventSymbol);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, button2ComponentType, button2Name, button2ReplThunk), $result);
+        } else {
+            addToComponents(verticalArrangement2Name, button2ComponentTypeName, button2Name, button2DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
+        } else {
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        } else {
+            addToEvents(button2Name, clickEventSymbol);
+        }
+        this.Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement3ComponentType, verticalArrangement3Name, verticalArrangement3ReplThunk), $result);
+        } else {
+            addToComponents(formName, verticalArrangement3ComponentTypeName, verticalArrangement3Name, verticalArrangement3DescThunk);
+        }
+        this.AdMob_Banner2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, adMobBanner2ComponentType, adMobBanner2Name, adMobBanner2ReplThunk), $result);
+        } else {
+            addToComponents(verticalArrangement3Name, adMobBanner2ComponentTypeName, adMobBanner2Name, adMobBanner2DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobBanner2LoadedSymbol, AdMob_Banner2$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobBanner2LoadedSymbol, AdMob_Banner2$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+        } else {
+            addToEvents(adMobBanner2Name, adLoadedEventSymbol);
+        }
+        this.AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial1ComponentType, adMobInterstitial1Name, interstitial1ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial1ComponentTypeName, adMobInterstitial1Name, interstitial1DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1LoadedSymbol, AdMob_Interstitial1$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial1LoadedSymbol, AdMob_Interstitial1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial1Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial1LeftAppSymbol, AdMob_Interstitial1$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial1LeftAppSymbol, AdMob_Interstitial1$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial1Name, adLeftApplicationSymbol);
+        }
+        this.AdMob_Interstitial2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial2ComponentType, adMobInterstitial2Name, interstitial2ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial2ComponentTypeName, adMobInterstitial2Name, interstitial2DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial2LoadedSymbol, AdMob_Interstitial2$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial2LoadedSymbol, AdMob_Interstitial2$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial2Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial2LeftAppSymbol, AdMob_Interstitial2$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial2LeftAppSymbol, AdMob_Interstitial2$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial2Name, adLeftApplicationSymbol);
+        }
+        this.AdMob_Interstitial3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial3ComponentType, adMobInterstitial3Name, interstitial3ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial3ComponentTypeName, adMobInterstitial3Name, interstitial3DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial3LoadedSymbol, AdMob_Interstitial3$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial3LoadedSymbol, AdMob_Interstitial3$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial3Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial3LeftAppSymbol, AdMob_Interstitial3$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial3LeftAppSymbol, AdMob_Interstitial3$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial3Name, adLeftApplicationSymbol);
+        }
+        this.AdMob_Interstitial4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial4ComponentType, adMobInterstitial4Name, interstitial4ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial4ComponentTypeName, adMobInterstitial4Name, interstitial4DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial4LoadedSymbol, AdMob_Interstitial4$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial4LoadedSymbol, AdMob_Interstitial4$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial4Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial4LeftAppSymbol, AdMob_Interstitial4$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial4LeftAppSymbol, AdMob_Interstitial4$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial4Name, adLeftApplicationSymbol);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, notifier1ComponentType, notifier1Name, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formName, notifier1ComponentTypeName, notifier1Name, Boolean.FALSE);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, clock1ComponentType, clock1Name, clock1ReplThunk), $result);
+        } else {
+            addToComponents(formName, clock1ComponentTypeName, clock1Name, clock1DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        } else {
+            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            addToEvents(clock1Name, timerEventSymbol);
+        }
+        this.AdMob_Interstitial5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial5ComponentType, adMobInterstitial5Name, interstitial5ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial5ComponentTypeName, adMobInterstitial5Name, interstitial5DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial5LoadedSymbol, AdMob_Interstitial5$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial5LoadedSymbol, AdMob_Interstitial5$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial5Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial5LeftAppSymbol, AdMob_Interstitial5$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial5LeftAppSymbol, AdMob_Interstitial5$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial5Name, adLeftApplicationSymbol);
+        }
+        this.AdMob_Interstitial6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial6ComponentType, adMobInterstitial6Name, interstitial6ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial6ComponentTypeName, adMobInterstitial6Name, interstitial6DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial6LoadedSymbol, AdMob_Interstitial6$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial6LoadedSymbol, AdMob_Interstitial6$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial6", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial6Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial6LeftAppSymbol, AdMob_Interstitial6$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial6LeftAppSymbol, AdMob_Interstitial6$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial6", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial6Name, adLeftApplicationSymbol);
+        }
+        this.AdMob_Interstitial7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, interstitial7ComponentType, adMobInterstitial7Name, interstitial7ReplThunk), $result);
+        } else {
+            addToComponents(formName, interstitial7ComponentTypeName, adMobInterstitial7Name, interstitial7DescThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial7LoadedSymbol, AdMob_Interstitial7$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobInterstitial7LoadedSymbol, AdMob_Interstitial7$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial7", "AdLoaded");
+        } else {
+            addToEvents(adMobInterstitial7Name, adLoadedEventSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobInterstitial7LeftAppSymbol, AdMob_Interstitial7$AdLeftApplication);
+        } else {
+            addToFormEnvironment(adMobInterstitial7LeftAppSymbol, AdMob_Interstitial7$AdLeftApplication);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial7", "AdLeftApplication");
+        } else {
+            addToEvents(adMobInterstitial7Name, adLeftApplicationSymbol);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object setUpForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formName, Lit3, "CashMoney<!--", Lit4);
+        runtime.setAndCoerceProperty$Ex(formName, Lit5, "FreePaytmCash", Lit4);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(formName, Lit9, "fade", Lit4);
+        runtime.setAndCoerceProperty$Ex(formName, Lit10, "fade", Lit4);
+        runtime.setAndCoerceProperty$Ex(formName, Lit11, statusBarColorValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(formName, Lit13, "Free Paytm Cash", Lit4);
+    }
+
+    public Object task2$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobBanner2Name, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initVerticalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, Lit8);
+    }
+
+    static Object initVerticalArrangement1Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, Lit8);
+    }
+
+    static Object initAdMobBanner1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initAdMobBanner1Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, Lit32);
+    }
+
+    static Object initVerticalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, Lit8);
+    }
+
+    static Object initVerticalArrangement2Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, Lit8);
+    }
+
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProp,
+                "\u0928\u093f\u0938\u0947 \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u092c\u091f\u0928 (Click to load Ads)  \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u093f\u091c\u093f\u090f \u0914\u0930 \u0915\u093f\u0938\u0940 \u092d\u0940 \u090f\u0915 Advertisement \u092a\u0930 click \u0915\u0940\u091c\u093f\u092f\u0947 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 20Sec  \u0930\u0941\u0915\u093f\u090f \u0914\u0930 \u092b\u093f\u0930 \u0938\u0947 App (FreePaytmCash) \u0915\u094b \u0913\u092a\u0928 \u0915\u0940\u091c\u093f\u092f\u0947.",
+                Lit4);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, Lit8);
+    }
+
+    static Object initLabel1Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProp,
+                "\u0928\u093f\u0938\u0947 \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u092c\u091f\u0928 (Click to load Ads)  \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u093f\u091c\u093f\u090f \u0914\u0930 \u0915\u093f\u0938\u0940 \u092d\u0940 \u090f\u0915 Advertisement \u092a\u0930 click \u0915\u0940\u091c\u093f\u092f\u0947 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 20Sec  \u0930\u0941\u0915\u093f\u090f \u0914\u0930 \u092b\u093f\u0930 \u0938\u0947 App (FreePaytmCash) \u0915\u094b \u0913\u092a\u0928 \u0915\u0940\u091c\u093f\u092f\u0947.",
+                Lit4);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, Lit8);
+    }
+
+    static Object initButton1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1HeightValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Click to load Ads", Lit4);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, Lit8);
+    }
+
+    static Object initButton1Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1HeightValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Click to load Ads", Lit4);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, Lit8);
+    }
+
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial2Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial3Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial4Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial5Name, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial6Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial7Name, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initButton2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, button2HeightValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Last Task", Lit4);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColorValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initButton2Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, button2HeightValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Last Task", Lit4);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColorValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), Lit70, "open another screen");
+    }
+
+    static Object initVerticalArrangement3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, Lit8);
+    }
+
+    static Object initVerticalArrangement3Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, Lit8);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, Lit8);
+    }
+
+    static Object initAdMobBanner2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initAdMobBanner2Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Banner2$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, visibleProp, Boolean.TRUE, Lit32);
+    }
+
+    static Object initInterstitial1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial1Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial1$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit87);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit88);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit89);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit90);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit91);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit92);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit93);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit94);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit95);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit96);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit97);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit98);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit99);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit100);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initInterstitial2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial2Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial2Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial2$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit106);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit107);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit108);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit109);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit110);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit111);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit112);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit113);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit114);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit115);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit116);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit117);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit118);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit119);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initInterstitial3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial3Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial3Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial3$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit124);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit125);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit126);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit127);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit128);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit129);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit130);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit131);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit132);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit133);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit134);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit135);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit136);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit137);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initInterstitial4Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial4Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial4Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial4$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit142);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit143);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit144);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit145);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit146);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit147);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit148);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit149);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit150);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit151);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit152);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit153);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit154);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit155);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initClock1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, Lit8);
+    }
+
+    static Object initClock1Desc() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, Lit8);
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.TRUE, Lit32);
+    }
+
+    static Object initInterstitial5Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial5Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial5Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial5$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit169);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit170);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit171);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit172);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit173);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit174);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit175);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit176);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit177);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit178);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit179);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit180);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit181);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit182);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initInterstitial6Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial6Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial6Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial6$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit187);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit188);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit189);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit190);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit191);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit192);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit193);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit194);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit195);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit196);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit197);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit198);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit199);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit200);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    static Object initInterstitial7Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    static Object initInterstitial7Desc() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    }
+
+    public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(adMobInterstitial7Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object AdMob_Interstitial7$AdLeftApplication() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit205);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit206);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit207);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit208);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit209);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit210);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit211);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit212);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit213);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit214);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit215);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit216);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit217);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit218);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int bit;
+        Environment obj = this.form$Mnenvironment;
+        if (obj == null) {
+            bit = 1;
+        } else {
+            bit = 0;
+        }
+        boolean z = ((bit + 1) & 1) != 0;
+        if (!z) {
+            return default$Mnvalue;
+        }
+        if (this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        String str;
+        Object obj = error;
+        if (obj == null) {
+            str = null;
+        } else {
+            str = obj.toString();
+        }
+        RetValManager.sendError(str);
+    }
+
+    public void processException(Object ex) {
+        String str;
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            String messageText = message == null ? null : message.toString();
+            if (ex instanceof YailRuntimeError) {
+                str = ((YailRuntimeError) ex).getErrorType();
+            } else {
+                str = "Runtime Error";
+            }
+            RuntimeErrorAlert.alert(this, messageText, str, "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
+            return false;
+        } else {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+                return false;
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String str;
+        Object obj = componentName;
+        if (obj == null) {
+            str = null;
+        } else {
+            str = obj.toString();
+        }
+        String makeFullEventName = EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            task2 = this;
+            addToFormEnvironment(formName, this);
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object car = lists.car.apply1(eventInfo);
+                String componentName = car == null ? null : car.toString();
+                Object cdr = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+                events = eventPair.getCdr();
+            }
+            try {
+                addToGlobalVars(Lit2, nullValueThunk);
+                Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (varValPairs != LList.Empty) {
+                    Pair varPair;
+                    try {
+                        varPair = (Pair) varValPairs;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, varValPairs);
+                    }
+                    Object varValPair = varPair.getCar();
+                    Object varName = lists.car.apply1(varValPair);
+                    Object valThunk = lists.cadr.apply1(varValPair);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = varPair.getCdr();
+                }
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) afterCreation;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, afterCreation);
+                    }
+                    misc.force(thunkPair.getCar());
+                    afterCreation = thunkPair.getCdr();
+                }
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object componentList = componentDescriptors;
+                while (componentList != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) componentList;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, componentList);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object containerObject = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, containerObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    componentList = componentPair.getCdr();
+                }
+                Object componentList2 = componentDescriptors;
+                while (componentList2 != LList.Empty) {
+                    Pair componentPair2;
+                    try {
+                        componentPair2 = (Pair) componentList2;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, componentList2);
+                    }
+                    Object componentInfo2 = componentPair2.getCar();
+                    lists.caddr.apply1(componentInfo2);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                    componentList2 = componentPair2.getCdr();
+                }
+                Object componentList3 = componentDescriptors;
+                while (componentList3 != LList.Empty) {
+                    Pair componentPair3;
+                    try {
+                        componentPair3 = (Pair) componentList3;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, componentList3);
+                    }
+                    Object componentInfo3 = componentPair3.getCar();
+                    Object componentName2 = lists.caddr.apply1(componentInfo3);
+                    lists.cadddr.apply1(componentInfo3);
+                    callInitialize(SlotGet.field.apply2(this, componentName2));
+                    componentList3 = componentPair3.getCdr();
+                }
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList lst = LList.makeList(symbols, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList result = LList.Empty;
+        Object arg0 = lst;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "symbol->string", 1, car);
+            }
+            result = Pair.make(misc.symbol$To$String(symbol), result);
+        }
+        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        CharSequence str;
+        try {
+            str = (CharSequence) appended;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(str);
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    public task2() {
+        ModuleInfo.register(this);
+        task2$frame task2_frame = new task2$frame();
+        task2_frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(task2_frame, 1, Lit220, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 2, Lit221, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 3, Lit222, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 5, Lit223, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(task2_frame, 6, Lit224, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(task2_frame, 7, Lit225, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(task2_frame, 8, Lit226, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(task2_frame, 9, Lit227, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(task2_frame, 10, Lit228, 4097);
+        this.send$Mnerror = new ModuleMethod(task2_frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(task2_frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(task2_frame, 13, Lit230, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(task2_frame, 14, Lit231, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(task2_frame, 15, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
+        nullValueThunk = moduleMethod;
+        this.$define = new ModuleMethod(task2_frame, 16, "$define", 0);
+        formSetupThunk = new ModuleMethod(task2_frame, 17, null, 0);
+        this.task2$Initialize = new ModuleMethod(task2_frame, 18, task2InitializeSymbol, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(task2_frame, 19, null, 0);
+        verticalArrangement1DescThunk = new ModuleMethod(task2_frame, 20, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(task2_frame, 21, null, 0);
+        adMobBanner1DescThunk = new ModuleMethod(task2_frame, 22, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(task2_frame, 23, adMobBanner1LoadedSymbol, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(task2_frame, 24, null, 0);
+        verticalArrangement2DescThunk = new ModuleMethod(task2_frame, 25, null, 0);
+        label1ReplThunk = new ModuleMethod(task2_frame, 26, null, 0);
+        label1DescThunk = new ModuleMethod(task2_frame, 27, null, 0);
+        button1ReplThunk = new ModuleMethod(task2_frame, 28, null, 0);
+        button1DescThunk = new ModuleMethod(task2_frame, 29, null, 0);
+        this.Button1$Click = new ModuleMethod(task2_frame, 30, button1ClickSymbol, 0);
+        button2ReplThunk = new ModuleMethod(task2_frame, 31, null, 0);
+        button2DescThunk = new ModuleMethod(task2_frame, 32, null, 0);
+        this.Button2$Click = new ModuleMethod(task2_frame, 33, button2ClickSymbol, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(task2_frame, 34, null, 0);
+        verticalArrangement3DescThunk = new ModuleMethod(task2_frame, 35, null, 0);
+        adMobBanner2ReplThunk = new ModuleMethod(task2_frame, 36, null, 0);
+        adMobBanner2DescThunk = new ModuleMethod(task2_frame, 37, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(task2_frame, 38, adMobBanner2LoadedSymbol, 0);
+        interstitial1ReplThunk = new ModuleMethod(task2_frame, 39, null, 0);
+        interstitial1DescThunk = new ModuleMethod(task2_frame, 40, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(task2_frame, 41, adMobInterstitial1LoadedSymbol, 0);
+        this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(task2_frame, 42, adMobInterstitial1LeftAppSymbol, 0);
+        interstitial2ReplThunk = new ModuleMethod(task2_frame, 43, null, 0);
+        interstitial2DescThunk = new ModuleMethod(task2_frame, 44, null, 0);
+        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(task2_frame, 45, adMobInterstitial2LoadedSymbol, 0);
+        this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(task2_frame, 46, adMobInterstitial2LeftAppSymbol, 0);
+        interstitial3ReplThunk = new ModuleMethod(task2_frame, 47, null, 0);
+        interstitial3DescThunk = new ModuleMethod(task2_frame, 48, null, 0);
+        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(task2_frame, 49, adMobInterstitial3LoadedSymbol, 0);
+        this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(task2_frame, 50, adMobInterstitial3LeftAppSymbol, 0);
+        interstitial4ReplThunk = new ModuleMethod(task2_frame, 51, null, 0);
+        interstitial4DescThunk = new ModuleMethod(task2_frame, 52, null, 0);
+        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(task2_frame, 53, adMobInterstitial4LoadedSymbol, 0);
+        this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(task2_frame, 54, adMobInterstitial4LeftAppSymbol, 0);
+        clock1ReplThunk = new ModuleMethod(task2_frame, 55, null, 0);
+        clock1DescThunk = new ModuleMethod(task2_frame, 56, null, 0);
+        this.Clock1$Timer = new ModuleMethod(task2_frame, 57, clock1TimerSymbol, 0);
+        interstitial5ReplThunk = new ModuleMethod(task2_frame, 58, null, 0);
+        interstitial5DescThunk = new ModuleMethod(task2_frame, 59, null, 0);
+        this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(task2_frame, 60, adMobInterstitial5LoadedSymbol, 0);
+        this.AdMob_Interstitial5$AdLeftApplication = new ModuleMethod(task2_frame, 61, adMobInterstitial5LeftAppSymbol, 0);
+        interstitial6ReplThunk = new ModuleMethod(task2_frame, 62, null, 0);
+        interstitial6DescThunk = new ModuleMethod(task2_frame, 63, null, 0);
+        this.AdMob_Interstitial6$AdLoaded = new ModuleMethod(task2_frame, 64, adMobInterstitial6LoadedSymbol, 0);
+        this.AdMob_Interstitial6$AdLeftApplication = new ModuleMethod(task2_frame, 65, adMobInterstitial6LeftAppSymbol, 0);
+        interstitial7ReplThunk = new ModuleMethod(task2_frame, 66, null, 0);
+        interstitial7DescThunk = new ModuleMethod(task2_frame, 67, null, 0);
+        this.AdMob_Interstitial7$AdLoaded = new ModuleMethod(task2_frame, 68, adMobInterstitial7LoadedSymbol, 0);
+        this.AdMob_Interstitial7$AdLeftApplication = new ModuleMethod(task2_frame, 69, adMobInterstitial7LeftAppSymbol, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable th) {
+            error = th;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
