@@ -56,8 +56,8 @@ public class task3$frame extends ModuleBody {
       case 5: if(!(arg1 instanceof gnu.mapping.Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = pproc; ctx.pc = 1; return 0; // is-bound-in-form-environment
       case 10: ctx.value1 = arg1; ctx.proc = pproc; ctx.pc = 1; return 0; // add-to-form-do-after-creation
       case 11: ctx.value1 = arg1; ctx.proc = pproc; ctx.pc = 1; return 0; // sendError
-      // process-exception is matched only when its single argument is a task3 instance.
-      case 12: if(!(arg1 instanceof task3)) return -786431; ctx.value1 = arg1; ctx.proc = pproc; ctx.pc = 1; return 0; // process-exception
+      // process-exception takes its single argument, the exception, as it is.
+      case 12: ctx.value1 = arg1; ctx.proc = pproc; ctx.pc = 1; return 0; // process-exception
       }
     return super.match1(pproc, arg1, ctx);
   }
@@ -114,10 +114,10 @@ public class task3$frame extends ModuleBody {
     // Selector 13's arguments are checked in order, and the first one rejected sets the code. The
     // codes run from -786431 (0xFFF40001, argument 1) to -786428 (0xFFF40004, argument 4).
     if(pproc.selector == 13){
-      if(!(arg1 instanceof task3)) return -786431;                     ctx.value1 = arg1;
-      if(!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;  ctx.value2 = arg2;
+      if(!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;  ctx.value1 = arg1;
+      if(!(arg2 instanceof java.lang.String)) return -786430;          ctx.value2 = arg2;
       if(!(arg3 instanceof java.lang.String)) return -786429;          ctx.value3 = arg3;
-      if(!(arg4 instanceof java.lang.String)) return -786428;
+      if(!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4; ctx.proc = pproc; ctx.pc = 4; return 0;  // dispatch-event
     } else if(pproc.selector == 8){  ctx.value1 = arg1;  ctx.value2=arg2; ctx.value3=arg3; ctx.value4=arg4; ctx.proc = pproc; ctx.pc = 4; return 0; 
     } else return super.match4(pproc, arg1, arg2, arg3, arg4, ctx);
