@@ -17,8 +17,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
@@ -93,6 +95,16 @@ public class Task2Test {
         return texts;
     }
 
+    /** The screen's Initialize event loads both banners; each one's AdLoaded shows it. */
+    static void assertInitializeShowsBothBanners(Form screen, AdmobBanner banner1, AdmobBanner banner2) {
+        banner1.Visible(false);
+        banner2.Visible(false);
+        EventDispatcher.dispatchEvent(screen, "Initialize");
+        idle();
+        assertTrue(shown(banner1));
+        assertTrue(shown(banner2));
+    }
+
     /** Taps the blank placeholder of a shown interstitial ad. */
     static void tap(Dialog ad) {
         ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
@@ -132,13 +144,7 @@ public class Task2Test {
         assertTrue(shown(screen.Button1));
         assertFalse(shown(screen.Button2));
 
-        // Initialize loads both banners; each one's AdLoaded shows it.
-        screen.AdMob_Banner1.Visible(false);
-        screen.AdMob_Banner2.Visible(false);
-        EventDispatcher.dispatchEvent(screen, "Initialize");
-        idle();
-        assertTrue(shown(screen.AdMob_Banner1));
-        assertTrue(shown(screen.AdMob_Banner2));
+        assertInitializeShowsBothBanners(screen, screen.AdMob_Banner1, screen.AdMob_Banner2);
     }
 
     @Test

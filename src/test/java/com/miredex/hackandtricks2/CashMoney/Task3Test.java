@@ -1,5 +1,6 @@
 package com.miredex.hackandtricks2.CashMoney;
 
+import static com.miredex.hackandtricks2.CashMoney.Task2Test.assertInitializeShowsBothBanners;
 import static com.miredex.hackandtricks2.CashMoney.Task2Test.idle;
 import static com.miredex.hackandtricks2.CashMoney.Task2Test.shown;
 import static com.miredex.hackandtricks2.CashMoney.Task2Test.tap;
@@ -57,7 +58,7 @@ public class Task3Test {
         return screen;
     }
 
-    private Object points() {
+    private static Object points(task3 screen) {
         return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$points"));
     }
 
@@ -68,27 +69,22 @@ public class Task3Test {
         assertEquals("10 points for each task", text(screen.Label4));
         assertEquals("Collect Points", text(screen.Button2));
         assertFalse(shown(screen.Button2));
-        assertEquals(IntNum.make(0), points());
+        assertEquals(IntNum.make(0), points(screen));
         assertEquals("0", text(screen.Label3));
 
-        screen.AdMob_Banner1.Visible(false);
-        screen.AdMob_Banner2.Visible(false);
-        EventDispatcher.dispatchEvent(screen, "Initialize");
-        idle();
-        assertTrue(shown(screen.AdMob_Banner1));
-        assertTrue(shown(screen.AdMob_Banner2));
+        assertInitializeShowsBothBanners(screen, screen.AdMob_Banner1, screen.AdMob_Banner2);
 
         screen.Button2.getView().performClick();
         idle();
         task3 reopened = openFromTask2Button2();
-        assertEquals(IntNum.make(10), reopened.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$points")));
+        assertEquals(IntNum.make(10), points(reopened));
         assertEquals("10", text(reopened.Label3));
     }
 
     @Test
     public void gotValueSetsThePointsAndLabel3() {
         EventDispatcher.dispatchEvent(screen.Totalpoint, "GotValue", "points", IntNum.make(30));
-        assertEquals(IntNum.make(30), points());
+        assertEquals(IntNum.make(30), points(screen));
         assertEquals("30", text(screen.Label3));
     }
 
@@ -124,14 +120,14 @@ public class Task3Test {
         assertEquals("Points added", ShadowToast.getTextOfLatestToast());
         screen.Button2.getView().performClick();
         idle();
-        assertEquals(IntNum.make(20), points());
+        assertEquals(IntNum.make(20), points(screen));
         assertEquals("20", text(screen.Label3));
     }
 
     @Test
     public void dataChangedSetsThePointsAndLabel3AndShowsPointsAdded() {
         EventDispatcher.dispatchEvent(screen.Earnpoint, "DataChanged", "points", IntNum.make(40));
-        assertEquals(IntNum.make(40), points());
+        assertEquals(IntNum.make(40), points(screen));
         assertEquals("40", text(screen.Label3));
         assertEquals("Points added", ShadowToast.getTextOfLatestToast());
     }
