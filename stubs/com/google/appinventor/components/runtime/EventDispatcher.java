@@ -21,6 +21,11 @@ public class EventDispatcher {
         registrations.remove(new Registration(form, componentName, eventName));
     }
 
+    /** Drops every registration of the form: a closed screen takes no more events. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.removeIf(registration -> registration.form() == form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -187,6 +188,19 @@ public class Task2Test {
         controller.resume();
         elapse(25);
         assertTrue(shown(screen.Button2));
+    }
+
+    @Test
+    public void turningTheDeviceWhileWaitingKeepsTheScreenSoLastTaskStillAppears() {
+        screen.Button1.getView().performClick();
+        idle();
+        tap(ShadowDialog.getLatestDialog());
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        elapse(25);
+        assertFalse(shown(controller.get().Button1));
+        assertTrue(shown(controller.get().Button2));
     }
 
     @Test

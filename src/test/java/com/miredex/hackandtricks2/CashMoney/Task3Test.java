@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import gnu.math.IntNum;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kawa.lib.misc;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs of the screen task3 ("Last Task"), opened by task2's Button2. */
 @RunWith(RobolectricTestRunner.class)
 public class Task3Test {
+    private ActivityController<task3> controller;
     private task3 screen;
 
     @Before
@@ -45,15 +48,16 @@ public class Task3Test {
         instances.setAccessible(true);
         ((Map<?, ?>) buckets.get(null)).clear();
         ((List<?>) instances.get(null)).clear();
-        screen = openFromTask2Button2();
+        controller = openFromTask2Button2();
+        screen = controller.get();
     }
 
-    private static task3 openFromTask2Button2() {
+    private static ActivityController<task3> openFromTask2Button2() {
         task2 launcher = Robolectric.buildActivity(task2.class).setup().get();
         launcher.Button2.Visible(true);
         launcher.Button2.getView().performClick();
         Intent opened = shadowOf(launcher).getNextStartedActivity();
-        task3 screen = Robolectric.buildActivity(task3.class, opened).setup().get();
+        ActivityController<task3> screen = Robolectric.buildActivity(task3.class, opened).setup();
         idle();
         return screen;
     }
@@ -76,7 +80,7 @@ public class Task3Test {
 
         screen.Button2.getView().performClick();
         idle();
-        task3 reopened = openFromTask2Button2();
+        task3 reopened = openFromTask2Button2().get();
         assertEquals(IntNum.make(10), points(reopened));
         assertEquals("10", text(reopened.Label3));
     }
@@ -122,6 +126,15 @@ public class Task3Test {
         idle();
         assertEquals(IntNum.make(20), points(screen));
         assertEquals("20", text(screen.Label3));
+    }
+
+    @Test
+    public void aClosedScreenTakesNoMoreEventsSoCollectingOnTheNextOneSaysPointsAddedOnce() throws Exception {
+        controller.pause().stop().destroy();
+        task3 reopened = openFromTask2Button2().get();
+        reopened.Button2.getView().performClick();
+        idle();
+        assertEquals(Arrays.asList("Points added"), toasts());
     }
 
     @Test
