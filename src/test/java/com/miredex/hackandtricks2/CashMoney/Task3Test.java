@@ -57,9 +57,9 @@ public class Task3Test {
         launcher.Button2.Visible(true);
         launcher.Button2.getView().performClick();
         Intent opened = shadowOf(launcher).getNextStartedActivity();
-        ActivityController<task3> screen = Robolectric.buildActivity(task3.class, opened).setup();
+        ActivityController<task3> controller = Robolectric.buildActivity(task3.class, opened).setup();
         idle();
-        return screen;
+        return controller;
     }
 
     private static Object points(task3 screen) {
