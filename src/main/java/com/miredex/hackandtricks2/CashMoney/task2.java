@@ -83,20 +83,20 @@ public class task2 extends Form implements Runnable {
     static ModuleMethod interstitial7ReplThunk = null;
     static ModuleMethod interstitial7DescThunk = null;
     public static task2 task2;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit230;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit221;
-    static final SimpleSymbol Lit220;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol adMobInterstitial7LeftAppSymbol;
-    static final SimpleSymbol Lit4;
+    static final SimpleSymbol textSymbol;
     static final PairWithPosition Lit218;
     static final PairWithPosition Lit217;
     static final PairWithPosition Lit216;
@@ -283,7 +283,7 @@ public class task2 extends Form implements Runnable {
     static final FString verticalArrangement2ComponentType;
     static final SimpleSymbol adLoadedEventSymbol;
     static final SimpleSymbol adMobBanner1LoadedSymbol;
-    static final SimpleSymbol Lit32;
+    static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol visibleProp;
     static final FString adMobBanner1ComponentTypeName;
     static final SimpleSymbol adBannerUnitIdProp;
@@ -302,18 +302,18 @@ public class task2 extends Form implements Runnable {
     static final SimpleSymbol adMobBanner2Name;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adMobBanner1Name;
-    static final SimpleSymbol Lit13;
+    static final SimpleSymbol titleProp;
     static final IntNum statusBarColorValue;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
+    static final SimpleSymbol statusBarColorProp;
+    static final SimpleSymbol openScreenAnimationProp;
+    static final SimpleSymbol closeScreenAnimationProp;
+    static final SimpleSymbol numberSymbol;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorProp;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
+    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol aboutScreenProp;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formName;
     public Boolean $Stdebug$Mnform$St;
     public AdmobBanner AdMob_Banner1;
@@ -377,152 +377,152 @@ public class task2 extends Form implements Runnable {
 
     static {
         try {
-            Lit231 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit224 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit221 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit220 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             adMobInterstitial7LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLeftApplication").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit218 = PairWithPosition.make(Lit4, LList.Empty,
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit218 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914730);
-            Lit217 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit217 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914646);
-            Lit216 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit216 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914556);
-            Lit215 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit215 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914466);
-            Lit214 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit214 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914376);
-            Lit213 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit213 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914286);
-            Lit212 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit212 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914196);
-            Lit211 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit211 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914106);
-            Lit210 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit210 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914016);
-            Lit209 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit209 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913926);
-            Lit208 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit208 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913836);
-            Lit207 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit207 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913745);
-            Lit206 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit206 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913650);
-            Lit205 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit205 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913558);
             adMobInterstitial7LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
             interstitial7ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial7ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial6LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLeftApplication").readResolve();
-            Lit200 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit200 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869674);
-            Lit199 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit199 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869590);
-            Lit198 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit198 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869500);
-            Lit197 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit197 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869410);
-            Lit196 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit196 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869320);
-            Lit195 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit195 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869230);
-            Lit194 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit194 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869140);
-            Lit193 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit193 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869050);
-            Lit192 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit192 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868960);
-            Lit191 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit191 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868870);
-            Lit190 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit190 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868780);
-            Lit189 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit189 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868689);
-            Lit188 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit188 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868594);
-            Lit187 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit187 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868502);
             adMobInterstitial6LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
             interstitial6ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial6ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial5LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLeftApplication").readResolve();
-            Lit182 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit182 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824618);
-            Lit181 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit181 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824534);
-            Lit180 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit180 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824444);
-            Lit179 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit179 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824354);
-            Lit178 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit178 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824264);
-            Lit177 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit177 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824174);
-            Lit176 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit176 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824084);
-            Lit175 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit175 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823994);
-            Lit174 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit174 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823904);
-            Lit173 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit173 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823814);
-            Lit172 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit172 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823724);
-            Lit171 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit171 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823633);
-            Lit170 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit170 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823538);
-            Lit169 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit169 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823446);
             adMobInterstitial5LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
@@ -538,138 +538,138 @@ public class task2 extends Form implements Runnable {
             notifier1ComponentTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1ComponentType = new FString("com.google.appinventor.components.runtime.Notifier");
             adMobInterstitial4LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
-            Lit155 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit155 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705834);
-            Lit154 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit154 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705750);
-            Lit153 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit153 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705660);
-            Lit152 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit152 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705570);
-            Lit151 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit151 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705480);
-            Lit150 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit150 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705390);
-            Lit149 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit149 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705300);
-            Lit148 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit148 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705210);
-            Lit147 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit147 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705120);
-            Lit146 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit146 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705030);
-            Lit145 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit145 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704940);
-            Lit144 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit144 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704849);
-            Lit143 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit143 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704754);
-            Lit142 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit142 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704662);
             adMobInterstitial4LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
             interstitial4ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial4ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial3LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
-            Lit137 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit137 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660778);
-            Lit136 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit136 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660694);
-            Lit135 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit135 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660604);
-            Lit134 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit134 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660514);
-            Lit133 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit133 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660424);
-            Lit132 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit132 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660334);
-            Lit131 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit131 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660244);
-            Lit130 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit130 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660154);
-            Lit129 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit129 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660064);
-            Lit128 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit128 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659974);
-            Lit127 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit127 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659884);
-            Lit126 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit126 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659793);
-            Lit125 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit125 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659698);
-            Lit124 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit124 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659606);
             adMobInterstitial3LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
             interstitial3ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial3ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial2LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
-            Lit119 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit119 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615722);
-            Lit118 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit118 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615638);
-            Lit117 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit117 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615548);
-            Lit116 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit116 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615458);
-            Lit115 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit115 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615368);
-            Lit114 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit114 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615278);
-            Lit113 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit113 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615188);
-            Lit112 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit112 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615098);
-            Lit111 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit111 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615008);
-            Lit110 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit110 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614918);
-            Lit109 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit109 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614828);
-            Lit108 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit108 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614737);
-            Lit107 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit107 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614642);
-            Lit106 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit106 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614550);
             adMobInterstitial2LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
@@ -677,46 +677,46 @@ public class task2 extends Form implements Runnable {
             interstitial2ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
             adMobInterstitial1LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
-            Lit100 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit100 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570666);
-            Lit99 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit99 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570582);
-            Lit98 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit98 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570492);
-            Lit97 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit97 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570402);
-            Lit96 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit96 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570312);
-            Lit95 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit95 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570222);
-            Lit94 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit94 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570132);
-            Lit93 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit93 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570042);
-            Lit92 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit92 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569952);
-            Lit91 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit91 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569862);
-            Lit90 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit90 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569772);
-            Lit89 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit89 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569681);
-            Lit88 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit88 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569586);
-            Lit87 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit87 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569494);
             showAlertMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -735,7 +735,7 @@ public class task2 extends Form implements Runnable {
             verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             verticalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit70 = PairWithPosition.make(Lit4, LList.Empty,
+            Lit70 = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     442444);
             button2ComponentTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -775,7 +775,7 @@ public class task2 extends Form implements Runnable {
             verticalArrangement2ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             adLoadedEventSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             adMobBanner1ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adBannerUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
@@ -794,18 +794,18 @@ public class task2 extends Form implements Runnable {
             adMobBanner2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             statusBarColorValue = IntNum.make(16777215);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            statusBarColorProp = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            openScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            closeScreenAnimationProp = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             backgroundColorValue = IntNum.make(new int[] { -14575886, 0 });
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            aboutScreenProp = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("task2").readResolve();
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -841,13 +841,13 @@ public class task2 extends Form implements Runnable {
         }
         task2.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, Lit3, "CashMoney<!--", Lit4);
-            runtime.setAndCoerceProperty$Ex(formName, Lit5, "FreePaytmCash", Lit4);
-            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, Lit8);
-            runtime.setAndCoerceProperty$Ex(formName, Lit9, "fade", Lit4);
-            runtime.setAndCoerceProperty$Ex(formName, Lit10, "fade", Lit4);
-            runtime.setAndCoerceProperty$Ex(formName, Lit11, statusBarColorValue, Lit8);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit13, "Free Paytm Cash", Lit4), $result);
+            runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "CashMoney<!--", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, appNameProp, "FreePaytmCash", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "fade", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, statusBarColorProp, statusBarColorValue, numberSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "Free Paytm Cash", textSymbol), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
@@ -1157,13 +1157,13 @@ public class task2 extends Form implements Runnable {
     }
 
     static Object setUpForm() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formName, Lit3, "CashMoney<!--", Lit4);
-        runtime.setAndCoerceProperty$Ex(formName, Lit5, "FreePaytmCash", Lit4);
-        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(formName, Lit9, "fade", Lit4);
-        runtime.setAndCoerceProperty$Ex(formName, Lit10, "fade", Lit4);
-        runtime.setAndCoerceProperty$Ex(formName, Lit11, statusBarColorValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(formName, Lit13, "Free Paytm Cash", Lit4);
+        runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "CashMoney<!--", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, appNameProp, "FreePaytmCash", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationProp, "fade", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, openScreenAnimationProp, "fade", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formName, statusBarColorProp, statusBarColorValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(formName, titleProp, "Free Paytm Cash", textSymbol);
     }
 
     public Object task2$Initialize() throws Throwable {
@@ -1173,80 +1173,80 @@ public class task2 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberSymbol);
     }
 
     static Object initVerticalArrangement1Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberSymbol);
     }
 
     static Object initAdMobBanner1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
     static Object initAdMobBanner1Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initVerticalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberSymbol);
     }
 
     static Object initVerticalArrangement2Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberSymbol);
     }
 
     static Object initLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textProp,
                 "\u0928\u093f\u0938\u0947 \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u092c\u091f\u0928 (Click to load Ads)  \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u093f\u091c\u093f\u090f \u0914\u0930 \u0915\u093f\u0938\u0940 \u092d\u0940 \u090f\u0915 Advertisement \u092a\u0930 click \u0915\u0940\u091c\u093f\u092f\u0947 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 20Sec  \u0930\u0941\u0915\u093f\u090f \u0914\u0930 \u092b\u093f\u0930 \u0938\u0947 App (FreePaytmCash) \u0915\u094b \u0913\u092a\u0928 \u0915\u0940\u091c\u093f\u092f\u0947.",
-                Lit4);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, Lit8);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, numberSymbol);
     }
 
     static Object initLabel1Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProp, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textProp,
                 "\u0928\u093f\u0938\u0947 \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u092c\u091f\u0928 (Click to load Ads)  \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u093f\u091c\u093f\u090f \u0914\u0930 \u0915\u093f\u0938\u0940 \u092d\u0940 \u090f\u0915 Advertisement \u092a\u0930 click \u0915\u0940\u091c\u093f\u092f\u0947 \u0909\u0938\u0915\u0947 \u092c\u093e\u0926 20Sec  \u0930\u0941\u0915\u093f\u090f \u0914\u0930 \u092b\u093f\u0930 \u0938\u0947 App (FreePaytmCash) \u0915\u094b \u0913\u092a\u0928 \u0915\u0940\u091c\u093f\u092f\u0947.",
-                Lit4);
-        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, Lit8);
+                textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, numberSymbol);
     }
 
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1HeightValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Click to load Ads", Lit4);
-        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Click to load Ads", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, numberSymbol);
     }
 
     static Object initButton1Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1HeightValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Click to load Ads", Lit4);
-        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Click to load Ads", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, numberSymbol);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -1261,23 +1261,23 @@ public class task2 extends Form implements Runnable {
     }
 
     static Object initButton2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, button2HeightValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Last Task", Lit4);
-        runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColorValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, Lit32);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, button2HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Last Task", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColorValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initButton2Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, button2HeightValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Last Task", Lit4);
-        runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColorValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, Lit32);
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProp, button2HeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Last Task", textSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, button2TextColorValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Button2$Click() throws Throwable {
@@ -1286,36 +1286,36 @@ public class task2 extends Form implements Runnable {
     }
 
     static Object initVerticalArrangement3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberSymbol);
     }
 
     static Object initVerticalArrangement3Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, Lit8);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, Lit8);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberSymbol);
     }
 
     static Object initAdMobBanner2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
     static Object initAdMobBanner2Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, visibleProp, Boolean.TRUE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, visibleProp, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initInterstitial1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial1Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
@@ -1325,7 +1325,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit87);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit88);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit89);
@@ -1340,15 +1340,15 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit98);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit99);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit100);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initInterstitial2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial2Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
@@ -1358,7 +1358,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial2$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit106);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit107);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit108);
@@ -1373,15 +1373,15 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit117);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit118);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit119);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initInterstitial3Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial3Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
@@ -1391,7 +1391,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial3$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit124);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit125);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit126);
@@ -1406,15 +1406,15 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit135);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit136);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit137);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initInterstitial4Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial4Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
@@ -1424,7 +1424,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial4$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit142);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit143);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit144);
@@ -1439,32 +1439,32 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit153);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit154);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit155);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initClock1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, Lit32);
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, Lit32);
-        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberSymbol);
     }
 
     static Object initClock1Desc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, Lit32);
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, Lit32);
-        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, Lit8);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberSymbol);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.TRUE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initInterstitial5Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial5Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
@@ -1474,7 +1474,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial5$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit169);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit170);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit171);
@@ -1489,15 +1489,15 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit180);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit181);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit182);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initInterstitial6Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial6Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
@@ -1507,7 +1507,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial6$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit187);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit188);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit189);
@@ -1522,15 +1522,15 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit198);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit199);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit200);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     static Object initInterstitial7Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     static Object initInterstitial7Desc() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
     public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
@@ -1540,7 +1540,7 @@ public class task2 extends Form implements Runnable {
 
     public Object AdMob_Interstitial7$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, Lit32);
+        runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit205);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit206);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit207);
@@ -1555,7 +1555,7 @@ public class task2 extends Form implements Runnable {
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit216);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit217);
         runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit218);
-        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, Lit32);
+        return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
     public void androidLogForm(Object message) {
@@ -1623,7 +1623,7 @@ public class task2 extends Form implements Runnable {
     public void processException(Object ex) {
         String str;
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
                 str = ((YailRuntimeError) ex).getErrorType();
@@ -1698,7 +1698,7 @@ public class task2 extends Form implements Runnable {
                 events = eventPair.getCdr();
             }
             try {
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair varPair;
@@ -1841,19 +1841,19 @@ public class task2 extends Form implements Runnable {
         ModuleInfo.register(this);
         task2$frame task2_frame = new task2$frame();
         task2_frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(task2_frame, 1, Lit220, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 2, Lit221, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 3, Lit222, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 5, Lit223, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(task2_frame, 6, Lit224, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(task2_frame, 7, Lit225, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(task2_frame, 8, Lit226, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(task2_frame, 9, Lit227, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(task2_frame, 10, Lit228, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(task2_frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(task2_frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(task2_frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(task2_frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(task2_frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(task2_frame, 10, addToFormDoAfterCreationSymbol, 4097);
         this.send$Mnerror = new ModuleMethod(task2_frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(task2_frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(task2_frame, 13, Lit230, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(task2_frame, 14, Lit231, 8194);
+        this.dispatchEvent = new ModuleMethod(task2_frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(task2_frame, 14, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(task2_frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
         nullValueThunk = moduleMethod;
