@@ -97,56 +97,56 @@ public class task2 extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol adMobInterstitial7LeftAppSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition Lit218;
-    static final PairWithPosition Lit217;
-    static final PairWithPosition Lit216;
-    static final PairWithPosition Lit215;
-    static final PairWithPosition Lit214;
-    static final PairWithPosition Lit213;
-    static final PairWithPosition Lit212;
-    static final PairWithPosition Lit211;
-    static final PairWithPosition Lit210;
-    static final PairWithPosition Lit209;
-    static final PairWithPosition Lit208;
-    static final PairWithPosition Lit207;
-    static final PairWithPosition Lit206;
-    static final PairWithPosition Lit205;
+    static final PairWithPosition interstitial7Alert14Types;
+    static final PairWithPosition interstitial7Alert13Types;
+    static final PairWithPosition interstitial7Alert12Types;
+    static final PairWithPosition interstitial7Alert11Types;
+    static final PairWithPosition interstitial7Alert10Types;
+    static final PairWithPosition interstitial7Alert9Types;
+    static final PairWithPosition interstitial7Alert8Types;
+    static final PairWithPosition interstitial7Alert7Types;
+    static final PairWithPosition interstitial7Alert6Types;
+    static final PairWithPosition interstitial7Alert5Types;
+    static final PairWithPosition interstitial7Alert4Types;
+    static final PairWithPosition interstitial7Alert3Types;
+    static final PairWithPosition interstitial7Alert2Types;
+    static final PairWithPosition interstitial7Alert1Types;
     static final SimpleSymbol adMobInterstitial7LoadedSymbol;
     static final FString interstitial7ComponentTypeName;
     static final FString interstitial7ComponentType;
     static final SimpleSymbol adMobInterstitial6LeftAppSymbol;
-    static final PairWithPosition Lit200;
-    static final PairWithPosition Lit199;
-    static final PairWithPosition Lit198;
-    static final PairWithPosition Lit197;
-    static final PairWithPosition Lit196;
-    static final PairWithPosition Lit195;
-    static final PairWithPosition Lit194;
-    static final PairWithPosition Lit193;
-    static final PairWithPosition Lit192;
-    static final PairWithPosition Lit191;
-    static final PairWithPosition Lit190;
-    static final PairWithPosition Lit189;
-    static final PairWithPosition Lit188;
-    static final PairWithPosition Lit187;
+    static final PairWithPosition interstitial6Alert14Types;
+    static final PairWithPosition interstitial6Alert13Types;
+    static final PairWithPosition interstitial6Alert12Types;
+    static final PairWithPosition interstitial6Alert11Types;
+    static final PairWithPosition interstitial6Alert10Types;
+    static final PairWithPosition interstitial6Alert9Types;
+    static final PairWithPosition interstitial6Alert8Types;
+    static final PairWithPosition interstitial6Alert7Types;
+    static final PairWithPosition interstitial6Alert6Types;
+    static final PairWithPosition interstitial6Alert5Types;
+    static final PairWithPosition interstitial6Alert4Types;
+    static final PairWithPosition interstitial6Alert3Types;
+    static final PairWithPosition interstitial6Alert2Types;
+    static final PairWithPosition interstitial6Alert1Types;
     static final SimpleSymbol adMobInterstitial6LoadedSymbol;
     static final FString interstitial6ComponentTypeName;
     static final FString interstitial6ComponentType;
     static final SimpleSymbol adMobInterstitial5LeftAppSymbol;
-    static final PairWithPosition Lit182;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit180;
-    static final PairWithPosition Lit179;
-    static final PairWithPosition Lit178;
-    static final PairWithPosition Lit177;
-    static final PairWithPosition Lit176;
-    static final PairWithPosition Lit175;
-    static final PairWithPosition Lit174;
-    static final PairWithPosition Lit173;
-    static final PairWithPosition Lit172;
-    static final PairWithPosition Lit171;
-    static final PairWithPosition Lit170;
-    static final PairWithPosition Lit169;
+    static final PairWithPosition interstitial5Alert14Types;
+    static final PairWithPosition interstitial5Alert13Types;
+    static final PairWithPosition interstitial5Alert12Types;
+    static final PairWithPosition interstitial5Alert11Types;
+    static final PairWithPosition interstitial5Alert10Types;
+    static final PairWithPosition interstitial5Alert9Types;
+    static final PairWithPosition interstitial5Alert8Types;
+    static final PairWithPosition interstitial5Alert7Types;
+    static final PairWithPosition interstitial5Alert6Types;
+    static final PairWithPosition interstitial5Alert5Types;
+    static final PairWithPosition interstitial5Alert4Types;
+    static final PairWithPosition interstitial5Alert3Types;
+    static final PairWithPosition interstitial5Alert2Types;
+    static final PairWithPosition interstitial5Alert1Types;
     static final SimpleSymbol adMobInterstitial5LoadedSymbol;
     static final FString interstitial5ComponentTypeName;
     static final FString interstitial5ComponentType;
@@ -160,75 +160,75 @@ public class task2 extends Form implements Runnable {
     static final FString notifier1ComponentTypeName;
     static final FString notifier1ComponentType;
     static final SimpleSymbol adMobInterstitial4LeftAppSymbol;
-    static final PairWithPosition Lit155;
-    static final PairWithPosition Lit154;
-    static final PairWithPosition Lit153;
-    static final PairWithPosition Lit152;
-    static final PairWithPosition Lit151;
-    static final PairWithPosition Lit150;
-    static final PairWithPosition Lit149;
-    static final PairWithPosition Lit148;
-    static final PairWithPosition Lit147;
-    static final PairWithPosition Lit146;
-    static final PairWithPosition Lit145;
-    static final PairWithPosition Lit144;
-    static final PairWithPosition Lit143;
-    static final PairWithPosition Lit142;
+    static final PairWithPosition interstitial4Alert14Types;
+    static final PairWithPosition interstitial4Alert13Types;
+    static final PairWithPosition interstitial4Alert12Types;
+    static final PairWithPosition interstitial4Alert11Types;
+    static final PairWithPosition interstitial4Alert10Types;
+    static final PairWithPosition interstitial4Alert9Types;
+    static final PairWithPosition interstitial4Alert8Types;
+    static final PairWithPosition interstitial4Alert7Types;
+    static final PairWithPosition interstitial4Alert6Types;
+    static final PairWithPosition interstitial4Alert5Types;
+    static final PairWithPosition interstitial4Alert4Types;
+    static final PairWithPosition interstitial4Alert3Types;
+    static final PairWithPosition interstitial4Alert2Types;
+    static final PairWithPosition interstitial4Alert1Types;
     static final SimpleSymbol adMobInterstitial4LoadedSymbol;
     static final FString interstitial4ComponentTypeName;
     static final FString interstitial4ComponentType;
     static final SimpleSymbol adMobInterstitial3LeftAppSymbol;
-    static final PairWithPosition Lit137;
-    static final PairWithPosition Lit136;
-    static final PairWithPosition Lit135;
-    static final PairWithPosition Lit134;
-    static final PairWithPosition Lit133;
-    static final PairWithPosition Lit132;
-    static final PairWithPosition Lit131;
-    static final PairWithPosition Lit130;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit128;
-    static final PairWithPosition Lit127;
-    static final PairWithPosition Lit126;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit124;
+    static final PairWithPosition interstitial3Alert14Types;
+    static final PairWithPosition interstitial3Alert13Types;
+    static final PairWithPosition interstitial3Alert12Types;
+    static final PairWithPosition interstitial3Alert11Types;
+    static final PairWithPosition interstitial3Alert10Types;
+    static final PairWithPosition interstitial3Alert9Types;
+    static final PairWithPosition interstitial3Alert8Types;
+    static final PairWithPosition interstitial3Alert7Types;
+    static final PairWithPosition interstitial3Alert6Types;
+    static final PairWithPosition interstitial3Alert5Types;
+    static final PairWithPosition interstitial3Alert4Types;
+    static final PairWithPosition interstitial3Alert3Types;
+    static final PairWithPosition interstitial3Alert2Types;
+    static final PairWithPosition interstitial3Alert1Types;
     static final SimpleSymbol adMobInterstitial3LoadedSymbol;
     static final FString interstitial3ComponentTypeName;
     static final FString interstitial3ComponentType;
     static final SimpleSymbol adMobInterstitial2LeftAppSymbol;
-    static final PairWithPosition Lit119;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
-    static final PairWithPosition Lit115;
-    static final PairWithPosition Lit114;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit110;
-    static final PairWithPosition Lit109;
-    static final PairWithPosition Lit108;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit106;
+    static final PairWithPosition interstitial2Alert14Types;
+    static final PairWithPosition interstitial2Alert13Types;
+    static final PairWithPosition interstitial2Alert12Types;
+    static final PairWithPosition interstitial2Alert11Types;
+    static final PairWithPosition interstitial2Alert10Types;
+    static final PairWithPosition interstitial2Alert9Types;
+    static final PairWithPosition interstitial2Alert8Types;
+    static final PairWithPosition interstitial2Alert7Types;
+    static final PairWithPosition interstitial2Alert6Types;
+    static final PairWithPosition interstitial2Alert5Types;
+    static final PairWithPosition interstitial2Alert4Types;
+    static final PairWithPosition interstitial2Alert3Types;
+    static final PairWithPosition interstitial2Alert2Types;
+    static final PairWithPosition interstitial2Alert1Types;
     static final SimpleSymbol adMobInterstitial2LoadedSymbol;
     static final FString interstitial2ComponentTypeName;
     static final FString interstitial2ComponentType;
     static final SimpleSymbol adLeftApplicationSymbol;
     static final SimpleSymbol adMobInterstitial1LeftAppSymbol;
-    static final PairWithPosition Lit100;
-    static final PairWithPosition Lit99;
-    static final PairWithPosition Lit98;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final PairWithPosition Lit95;
-    static final PairWithPosition Lit94;
-    static final PairWithPosition Lit93;
-    static final PairWithPosition Lit92;
-    static final PairWithPosition Lit91;
-    static final PairWithPosition Lit90;
-    static final PairWithPosition Lit89;
-    static final PairWithPosition Lit88;
-    static final PairWithPosition Lit87;
+    static final PairWithPosition interstitial1Alert14Types;
+    static final PairWithPosition interstitial1Alert13Types;
+    static final PairWithPosition interstitial1Alert12Types;
+    static final PairWithPosition interstitial1Alert11Types;
+    static final PairWithPosition interstitial1Alert10Types;
+    static final PairWithPosition interstitial1Alert9Types;
+    static final PairWithPosition interstitial1Alert8Types;
+    static final PairWithPosition interstitial1Alert7Types;
+    static final PairWithPosition interstitial1Alert6Types;
+    static final PairWithPosition interstitial1Alert5Types;
+    static final PairWithPosition interstitial1Alert4Types;
+    static final PairWithPosition interstitial1Alert3Types;
+    static final PairWithPosition interstitial1Alert2Types;
+    static final PairWithPosition interstitial1Alert1Types;
     static final SimpleSymbol showAlertMethodSymbol;
     static final SimpleSymbol notifier1Name;
     static final SimpleSymbol timerEnabledProp;
@@ -245,7 +245,7 @@ public class task2 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement3Name;
     static final FString verticalArrangement3ComponentType;
     static final SimpleSymbol button2ClickSymbol;
-    static final PairWithPosition Lit70;
+    static final PairWithPosition openAnotherScreenTypes;
     static final FString button2ComponentTypeName;
     static final IntNum button2TextColorValue;
     static final IntNum button2HeightValue;
@@ -391,138 +391,138 @@ public class task2 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             adMobInterstitial7LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLeftApplication").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit218 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914730);
-            Lit217 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914646);
-            Lit216 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914556);
-            Lit215 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914466);
-            Lit214 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914376);
-            Lit213 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914286);
-            Lit212 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914196);
-            Lit211 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914106);
-            Lit210 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     914016);
-            Lit209 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913926);
-            Lit208 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913836);
-            Lit207 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913745);
-            Lit206 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913650);
-            Lit205 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial7Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     913558);
             adMobInterstitial7LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
             interstitial7ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial7ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial6LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLeftApplication").readResolve();
-            Lit200 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869674);
-            Lit199 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869590);
-            Lit198 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869500);
-            Lit197 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869410);
-            Lit196 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869320);
-            Lit195 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869230);
-            Lit194 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869140);
-            Lit193 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     869050);
-            Lit192 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868960);
-            Lit191 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868870);
-            Lit190 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868780);
-            Lit189 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868689);
-            Lit188 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868594);
-            Lit187 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial6Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     868502);
             adMobInterstitial6LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
             interstitial6ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial6ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial5LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLeftApplication").readResolve();
-            Lit182 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824618);
-            Lit181 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824534);
-            Lit180 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824444);
-            Lit179 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824354);
-            Lit178 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824264);
-            Lit177 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824174);
-            Lit176 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     824084);
-            Lit175 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823994);
-            Lit174 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823904);
-            Lit173 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823814);
-            Lit172 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823724);
-            Lit171 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823633);
-            Lit170 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823538);
-            Lit169 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial5Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     823446);
             adMobInterstitial5LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
@@ -538,138 +538,138 @@ public class task2 extends Form implements Runnable {
             notifier1ComponentTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1ComponentType = new FString("com.google.appinventor.components.runtime.Notifier");
             adMobInterstitial4LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
-            Lit155 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705834);
-            Lit154 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705750);
-            Lit153 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705660);
-            Lit152 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705570);
-            Lit151 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705480);
-            Lit150 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705390);
-            Lit149 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705300);
-            Lit148 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705210);
-            Lit147 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705120);
-            Lit146 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     705030);
-            Lit145 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704940);
-            Lit144 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704849);
-            Lit143 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704754);
-            Lit142 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial4Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     704662);
             adMobInterstitial4LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
             interstitial4ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial4ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial3LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
-            Lit137 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660778);
-            Lit136 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660694);
-            Lit135 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660604);
-            Lit134 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660514);
-            Lit133 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660424);
-            Lit132 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660334);
-            Lit131 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660244);
-            Lit130 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660154);
-            Lit129 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     660064);
-            Lit128 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659974);
-            Lit127 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659884);
-            Lit126 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659793);
-            Lit125 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659698);
-            Lit124 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial3Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     659606);
             adMobInterstitial3LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
             interstitial3ComponentTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             interstitial3ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adMobInterstitial2LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
-            Lit119 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615722);
-            Lit118 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615638);
-            Lit117 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615548);
-            Lit116 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615458);
-            Lit115 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615368);
-            Lit114 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615278);
-            Lit113 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615188);
-            Lit112 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615098);
-            Lit111 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     615008);
-            Lit110 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614918);
-            Lit109 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614828);
-            Lit108 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614737);
-            Lit107 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614642);
-            Lit106 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial2Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     614550);
             adMobInterstitial2LoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
@@ -677,46 +677,46 @@ public class task2 extends Form implements Runnable {
             interstitial2ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
             adMobInterstitial1LeftAppSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
-            Lit100 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert14Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570666);
-            Lit99 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert13Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570582);
-            Lit98 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert12Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570492);
-            Lit97 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert11Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570402);
-            Lit96 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert10Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570312);
-            Lit95 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert9Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570222);
-            Lit94 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert8Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570132);
-            Lit93 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert7Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     570042);
-            Lit92 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert6Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569952);
-            Lit91 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert5Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569862);
-            Lit90 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert4Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569772);
-            Lit89 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert3Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569681);
-            Lit88 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert2Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569586);
-            Lit87 = PairWithPosition.make(textSymbol, LList.Empty,
+            interstitial1Alert1Types = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     569494);
             showAlertMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -735,7 +735,7 @@ public class task2 extends Form implements Runnable {
             verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             verticalArrangement3ComponentType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit70 = PairWithPosition.make(textSymbol, LList.Empty,
+            openAnotherScreenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1517300311490_0.6397740116760714-0/youngandroidproject/../src/com/miredex/hackandtricks2/CashMoney/task2.yail",
                     442444);
             button2ComponentTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1282,7 +1282,7 @@ public class task2 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), Lit70, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task3"), openAnotherScreenTypes, "open another screen");
     }
 
     static Object initVerticalArrangement3Repl() throws Throwable {
@@ -1326,20 +1326,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit87);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit88);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit89);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit90);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit91);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit92);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit93);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit94);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit95);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit96);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit97);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit98);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit99);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit100);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial1Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial1Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial1Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial1Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial1Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial1Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial1Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial1Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial1Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial1Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial1Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial1Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial1Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial1Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1359,20 +1359,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial2$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit106);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit107);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit108);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit109);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit110);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit111);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit112);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit113);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit114);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit115);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit116);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit117);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit118);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit119);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial2Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial2Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial2Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial2Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial2Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial2Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial2Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial2Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial2Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial2Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial2Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial2Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial2Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial2Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1392,20 +1392,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial3$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit124);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit125);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit126);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit127);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit128);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit129);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit130);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit131);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit132);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit133);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit134);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit135);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit136);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit137);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial3Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial3Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial3Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial3Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial3Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial3Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial3Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial3Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial3Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial3Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial3Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial3Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial3Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial3Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1425,20 +1425,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial4$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit142);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit143);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit144);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit145);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit146);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit147);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit148);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit149);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit150);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit151);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit152);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit153);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit154);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit155);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial4Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial4Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial4Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial4Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial4Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial4Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial4Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial4Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial4Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial4Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial4Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial4Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial4Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial4Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1475,20 +1475,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial5$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit169);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit170);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit171);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit172);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit173);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit174);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit175);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit176);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit177);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit178);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit179);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit180);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit181);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit182);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial5Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial5Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial5Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial5Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial5Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial5Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial5Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial5Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial5Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial5Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial5Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial5Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial5Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial5Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1508,20 +1508,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial6$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit187);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit188);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit189);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit190);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit191);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit192);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit193);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit194);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit195);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit196);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit197);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit198);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit199);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit200);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial6Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial6Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial6Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial6Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial6Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial6Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial6Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial6Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial6Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial6Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial6Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial6Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial6Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial6Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
@@ -1541,20 +1541,20 @@ public class task2 extends Form implements Runnable {
     public Object AdMob_Interstitial7$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit205);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), Lit206);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), Lit207);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), Lit208);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), Lit209);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), Lit210);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), Lit211);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), Lit212);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), Lit213);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), Lit214);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), Lit215);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), Lit216);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), Lit217);
-        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), Lit218);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial7Alert1Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please Load Ads"), interstitial7Alert2Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Please wait 10 Sec"), interstitial7Alert3Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 10 sec..."), interstitial7Alert4Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 9 sec..."), interstitial7Alert5Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 8 sec..."), interstitial7Alert6Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 7 sec..."), interstitial7Alert7Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 6 sec..."), interstitial7Alert8Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 5 sec..."), interstitial7Alert9Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 4 sec..."), interstitial7Alert10Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 3 sec..."), interstitial7Alert11Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 2 sec..."), interstitial7Alert12Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Wait 1 sec..."), interstitial7Alert13Types);
+        runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Success"), interstitial7Alert14Types);
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
