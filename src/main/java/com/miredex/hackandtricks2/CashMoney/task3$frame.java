@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class task3$frame extends ModuleBody {
   /**
    * $main must reference the owning task3 before any selector routed through it is applied; the
-   * static task3.lambdaN cases in apply0 do not read it.
+   * static task3 thunks in apply0 do not read it.
    */
   task3 $main;
 
@@ -172,78 +172,78 @@ public class task3$frame extends ModuleBody {
   @Override
   public Object apply0 (ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      // Cases calling task3.lambdaN are static, while the component handlers and $define run on
-      // $main.
-      case 15: return task3.lambda2();
+      // Cases calling task3's static thunks need no instance, while the component handlers and
+      // $define run on $main.
+      case 15: return task3.nullValue();
       // $define produces no value, so Values.empty is returned for it.
       case 16: $main.$define(); return Values.empty;
-      case 17: return task3.lambda3();
-      case 18: return task3.lambda4();
+      case 17: return task3.initialPoints();
+      case 18: return task3.setUpForm();
       case 19: return $main.task3$Initialize();
-      case 20: return task3.lambda5();
-      case 21: return task3.lambda6();
-      case 22: return task3.lambda7();
-      case 23: return task3.lambda8();
+      case 20: return task3.initVerticalArrangement1Repl();
+      case 21: return task3.initVerticalArrangement1Desc();
+      case 22: return task3.initAdMobBanner1Repl();
+      case 23: return task3.initAdMobBanner1Desc();
       case 24: return $main.AdMob_Banner1$AdLoaded();
-      case 25: return task3.lambda9();
-      case 26: return task3.lambda10();
-      case 27: return task3.lambda11();
-      case 28: return task3.lambda12();
-      case 29: return task3.lambda13();
-      case 30: return task3.lambda14();
-      case 31: return task3.lambda15();
-      case 32: return task3.lambda16();
-      case 33: return task3.lambda17();
-      case 34: return task3.lambda18();
-      case 35: return task3.lambda19();
-      case 36: return task3.lambda20();
+      case 25: return task3.initVerticalArrangement2Repl();
+      case 26: return task3.initVerticalArrangement2Desc();
+      case 27: return task3.initLabel1Repl();
+      case 28: return task3.initLabel1Desc();
+      case 29: return task3.initLabel2Repl();
+      case 30: return task3.initLabel2Desc();
+      case 31: return task3.initLabel3Repl();
+      case 32: return task3.initLabel3Desc();
+      case 33: return task3.initLabel4Repl();
+      case 34: return task3.initLabel4Desc();
+      case 35: return task3.initButton1Repl();
+      case 36: return task3.initButton1Desc();
       case 37: return $main.Button1$Click();
-      case 38: return task3.lambda21();
-      case 39: return task3.lambda22();
+      case 38: return task3.initButton2Repl();
+      case 39: return task3.initButton2Desc();
       case 40: return $main.Button2$Click();
-      case 41: return task3.lambda23();
-      case 42: return task3.lambda24();
-      case 43: return task3.lambda25();
-      case 44: return task3.lambda26();
+      case 41: return task3.initVerticalArrangement3Repl();
+      case 42: return task3.initVerticalArrangement3Desc();
+      case 43: return task3.initAdMobBanner2Repl();
+      case 44: return task3.initAdMobBanner2Desc();
       case 45: return $main.AdMob_Banner2$AdLoaded();
-      case 46: return task3.lambda27();
-      case 47: return task3.lambda28();
+      case 46: return task3.initInterstitial1Repl();
+      case 47: return task3.initInterstitial1Desc();
       case 48: return $main.AdMob_Interstitial1$AdLoaded();
       case 49: return $main.AdMob_Interstitial1$AdLeftApplication();
-      case 50: return task3.lambda29();
-      case 51: return task3.lambda30();
+      case 50: return task3.initInterstitial2Repl();
+      case 51: return task3.initInterstitial2Desc();
       case 52: return $main.AdMob_Interstitial2$AdLoaded();
       case 53: return $main.AdMob_Interstitial2$AdLeftApplication();
-      case 54: return task3.lambda31();
-      case 55: return task3.lambda32();
+      case 54: return task3.initInterstitial3Repl();
+      case 55: return task3.initInterstitial3Desc();
       case 56: return $main.AdMob_Interstitial3$AdLoaded();
       case 57: return $main.AdMob_Interstitial3$AdLeftApplication();
-      case 58: return task3.lambda33();
-      case 59: return task3.lambda34();
+      case 58: return task3.initInterstitial4Repl();
+      case 59: return task3.initInterstitial4Desc();
       case 60: return $main.AdMob_Interstitial4$AdLoaded();
       case 61: return $main.AdMob_Interstitial4$AdLeftApplication();
-      case 62: return task3.lambda35();
-      case 63: return task3.lambda36();
-      case 64: return task3.lambda37();
-      case 65: return task3.lambda38();
-      case 67: return task3.lambda39();
-      case 68: return task3.lambda40();
+      case 62: return task3.initNotifier1Repl();
+      case 63: return task3.initNotifier1Desc();
+      case 64: return task3.initEarnpointRepl();
+      case 65: return task3.initEarnpointDesc();
+      case 67: return task3.initClock1Repl();
+      case 68: return task3.initClock1Desc();
       case 69: return $main.Clock1$Timer();
-      case 70: return task3.lambda41();
-      case 71: return task3.lambda42();
-      case 73: return task3.lambda43();
-      case 74: return task3.lambda44();
+      case 70: return task3.initTotalpointRepl();
+      case 71: return task3.initTotalpointDesc();
+      case 73: return task3.initClock2Repl();
+      case 74: return task3.initClock2Desc();
       case 75: return $main.Clock2$Timer();
-      case 76: return task3.lambda45();
-      case 77: return task3.lambda46();
+      case 76: return task3.initInterstitial5Repl();
+      case 77: return task3.initInterstitial5Desc();
       case 78: return $main.AdMob_Interstitial5$AdLoaded();
       case 79: return $main.AdMob_Interstitial5$AdLeftApplication();
-      case 80: return task3.lambda47();
-      case 81: return task3.lambda48();
+      case 80: return task3.initInterstitial6Repl();
+      case 81: return task3.initInterstitial6Desc();
       case 82: return $main.AdMob_Interstitial6$AdLoaded();
       case 83: return $main.AdMob_Interstitial6$AdLeftApplication();
-      case 84: return task3.lambda49();
-      case 85: return task3.lambda50();
+      case 84: return task3.initInterstitial7Repl();
+      case 85: return task3.initInterstitial7Desc();
       case 86: return $main.AdMob_Interstitial7$AdLoaded();
       case 87: return $main.AdMob_Interstitial7$AdLeftApplication();
     }

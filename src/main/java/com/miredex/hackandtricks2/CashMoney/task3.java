@@ -490,7 +490,7 @@ public class task3 extends Form implements Runnable {
         }
         runtimeTask2.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(pointsSymbol, lambda3());
+            runtime.addGlobalVarToCurrentFormEnvironment(pointsSymbol, initialPoints());
         } else {
             addToGlobalVars(pointsSymbol, pointsInitThunk);
         }
@@ -876,11 +876,11 @@ public class task3 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initialPoints() throws Throwable {
         return pointsInitValue;
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setUpForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "CashMoney<!--", textSymbol);
         runtime.setAndCoerceProperty$Ex(formName, appNameProp, "FreePaytmCash", textSymbol);
         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProp, backgroundColorValue, numberSymbol);
@@ -897,23 +897,23 @@ public class task3 extends Form implements Runnable {
         return runtime.callComponentMethod(totalpointName, getValueMethod, LList.list2("points", pointsDefaultValue), textAnyTypes);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initVerticalArrangement1Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenterValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProp, alignVerticalValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParentValue, numberSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initAdMobBanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initAdMobBanner1Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
@@ -922,21 +922,21 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initVerticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initVerticalArrangement2Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenterValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightProp, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, fillParentValue, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textProp,
@@ -944,7 +944,7 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel1Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textProp,
@@ -952,43 +952,43 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, label2FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Total Points", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabel2Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, label2FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Total Points", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, label3FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textProp, "0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel3Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, label3FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textProp, "0", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, label4FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textProp, "10 points for each task", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLabel4Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProp, label4FontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Name, textProp, "10 points for each task", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Name, textColorProp, labelTextColorValue, numberSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
@@ -997,7 +997,7 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColorValue, numberSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initButton1Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, button1BackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
@@ -1017,7 +1017,7 @@ public class task3 extends Form implements Runnable {
         return runtime.callComponentMethod(adMobInterstitial7Name, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initButton2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
@@ -1027,7 +1027,7 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button2Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initButton2Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProp, button2BackgroundColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, buttonFontSizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontTypefaceImportProp, "BalooBhaijaan-Regular.ttf", textSymbol);
@@ -1046,23 +1046,23 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initVerticalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initVerticalArrangement3Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalProp, alignCenterValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignVerticalProp, alignCenterValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProp, fillParentValue, numberSymbol);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initAdMobBanner2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initAdMobBanner2Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, adBannerUnitIdProp, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     }
 
@@ -1071,11 +1071,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner2Name, visibleProp, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initInterstitial1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initInterstitial1Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1091,11 +1091,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initInterstitial2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initInterstitial2Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1111,11 +1111,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initInterstitial3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initInterstitial3Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1131,11 +1131,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initInterstitial4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initInterstitial4Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial4Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1151,19 +1151,19 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initNotifier1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProp, notifierLengthValue, numberSymbol);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initNotifier1Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProp, notifierLengthValue, numberSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initEarnpointRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(earnpointName, projectBucketProp, "points", textSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initEarnpointDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(earnpointName, projectBucketProp, "points", textSymbol);
     }
 
@@ -1174,13 +1174,13 @@ public class task3 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Name, showAlertMethodSymbol, LList.list1("Points added"), textTypes);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initClock1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initClock1Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, timerIntervalValue, numberSymbol);
@@ -1192,11 +1192,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initTotalpointRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(totalpointName, projectBucketProp, "points", textSymbol);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initTotalpointDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(totalpointName, projectBucketProp, "points", textSymbol);
     }
 
@@ -1206,13 +1206,13 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textProp, runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSymbol, Boolean.FALSE), textSymbol);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initClock2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalProp, clock2TimerIntervalValue, numberSymbol);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initClock2Desc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock2Name, timerAlwaysFiresProp, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledProp, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Name, timerIntervalProp, clock2TimerIntervalValue, numberSymbol);
@@ -1223,11 +1223,11 @@ public class task3 extends Form implements Runnable {
         return runtime.callComponentMethod(totalpointName, getValueMethod, LList.list2("points", pointsDefaultValue), textAnyTypes);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initInterstitial5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initInterstitial5Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial5Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1243,11 +1243,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initInterstitial6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initInterstitial6Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial6Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1263,11 +1263,11 @@ public class task3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1Name, visibleProp, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initInterstitial7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initInterstitial7Desc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial7Name, adUnitIdProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     }
 
@@ -1558,7 +1558,7 @@ public class task3 extends Form implements Runnable {
         return misc.string$To$Symbol(str);
     }
 
-    static Object lambda2() throws Throwable {
+    static Object nullValue() throws Throwable {
         return null;
     }
 
