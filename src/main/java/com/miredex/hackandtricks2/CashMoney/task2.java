@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -814,14 +813,14 @@ public class task2 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object obj = require.find("com.google.youngandroid.runtime");
-        Runnable task;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeTask;
         try {
-            task = (Runnable) obj;
+            runtimeTask = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        task.run();
+        runtimeTask.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
@@ -832,14 +831,14 @@ public class task2 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object obj4 = require.find("com.google.youngandroid.runtime");
-        Runnable task2;
+        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeTask2;
         try {
-            task2 = (Runnable) obj4;
+            runtimeTask2 = (Runnable) runtimeModule2;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj4);
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
-        task2.run();
+        runtimeTask2.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, aboutScreenProp, "CashMoney<!--", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, appNameProp, "FreePaytmCash", textSymbol);
@@ -1567,15 +1566,7 @@ public class task2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int bit;
-        Environment obj = this.form$Mnenvironment;
-        if (obj == null) {
-            bit = 1;
-        } else {
-            bit = 0;
-        }
-        boolean z = ((bit + 1) & 1) != 0;
-        if (!z) {
+        if (this.form$Mnenvironment == null) {
             return default$Mnvalue;
         }
         if (this.form$Mnenvironment.isBound(name)) {
@@ -1610,27 +1601,20 @@ public class task2 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
-        Object obj = error;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
-        String str;
+        String errorType;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
-                str = "Runtime Error";
+                errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, messageText, str, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1659,15 +1643,8 @@ public class task2 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        Object obj = componentName;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        String makeFullEventName = EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1741,7 +1718,6 @@ public class task2 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1771,7 +1747,6 @@ public class task2 extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, componentList2);
                     }
                     Object componentInfo2 = componentPair2.getCar();
-                    lists.caddr.apply1(componentInfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo2);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1788,7 +1763,6 @@ public class task2 extends Form implements Runnable {
                     }
                     Object componentInfo3 = componentPair3.getCar();
                     Object componentName2 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
                     callInitialize(SlotGet.field.apply2(this, componentName2));
                     componentList3 = componentPair3.getCdr();
                 }
@@ -1801,11 +1775,8 @@ public class task2 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList lst = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object arg0 = lst;
+        Object arg0 = LList.makeList(symbols, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -1823,7 +1794,7 @@ public class task2 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence str;
         try {
             str = (CharSequence) appended;
@@ -1839,78 +1810,77 @@ public class task2 extends Form implements Runnable {
 
     public task2() {
         ModuleInfo.register(this);
-        task2$frame task2_frame = new task2$frame();
-        task2_frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(task2_frame, 1, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 2, addToFormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(task2_frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(task2_frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(task2_frame, 7, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(task2_frame, 8, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(task2_frame, 9, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(task2_frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(task2_frame, 11, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(task2_frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(task2_frame, 13, dispatchEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(task2_frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(task2_frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
-        nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(task2_frame, 16, "$define", 0);
-        formSetupThunk = new ModuleMethod(task2_frame, 17, null, 0);
-        this.task2$Initialize = new ModuleMethod(task2_frame, 18, task2InitializeSymbol, 0);
-        verticalArrangement1ReplThunk = new ModuleMethod(task2_frame, 19, null, 0);
-        verticalArrangement1DescThunk = new ModuleMethod(task2_frame, 20, null, 0);
-        adMobBanner1ReplThunk = new ModuleMethod(task2_frame, 21, null, 0);
-        adMobBanner1DescThunk = new ModuleMethod(task2_frame, 22, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(task2_frame, 23, adMobBanner1LoadedSymbol, 0);
-        verticalArrangement2ReplThunk = new ModuleMethod(task2_frame, 24, null, 0);
-        verticalArrangement2DescThunk = new ModuleMethod(task2_frame, 25, null, 0);
-        label1ReplThunk = new ModuleMethod(task2_frame, 26, null, 0);
-        label1DescThunk = new ModuleMethod(task2_frame, 27, null, 0);
-        button1ReplThunk = new ModuleMethod(task2_frame, 28, null, 0);
-        button1DescThunk = new ModuleMethod(task2_frame, 29, null, 0);
-        this.Button1$Click = new ModuleMethod(task2_frame, 30, button1ClickSymbol, 0);
-        button2ReplThunk = new ModuleMethod(task2_frame, 31, null, 0);
-        button2DescThunk = new ModuleMethod(task2_frame, 32, null, 0);
-        this.Button2$Click = new ModuleMethod(task2_frame, 33, button2ClickSymbol, 0);
-        verticalArrangement3ReplThunk = new ModuleMethod(task2_frame, 34, null, 0);
-        verticalArrangement3DescThunk = new ModuleMethod(task2_frame, 35, null, 0);
-        adMobBanner2ReplThunk = new ModuleMethod(task2_frame, 36, null, 0);
-        adMobBanner2DescThunk = new ModuleMethod(task2_frame, 37, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(task2_frame, 38, adMobBanner2LoadedSymbol, 0);
-        interstitial1ReplThunk = new ModuleMethod(task2_frame, 39, null, 0);
-        interstitial1DescThunk = new ModuleMethod(task2_frame, 40, null, 0);
-        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(task2_frame, 41, adMobInterstitial1LoadedSymbol, 0);
-        this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(task2_frame, 42, adMobInterstitial1LeftAppSymbol, 0);
-        interstitial2ReplThunk = new ModuleMethod(task2_frame, 43, null, 0);
-        interstitial2DescThunk = new ModuleMethod(task2_frame, 44, null, 0);
-        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(task2_frame, 45, adMobInterstitial2LoadedSymbol, 0);
-        this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(task2_frame, 46, adMobInterstitial2LeftAppSymbol, 0);
-        interstitial3ReplThunk = new ModuleMethod(task2_frame, 47, null, 0);
-        interstitial3DescThunk = new ModuleMethod(task2_frame, 48, null, 0);
-        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(task2_frame, 49, adMobInterstitial3LoadedSymbol, 0);
-        this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(task2_frame, 50, adMobInterstitial3LeftAppSymbol, 0);
-        interstitial4ReplThunk = new ModuleMethod(task2_frame, 51, null, 0);
-        interstitial4DescThunk = new ModuleMethod(task2_frame, 52, null, 0);
-        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(task2_frame, 53, adMobInterstitial4LoadedSymbol, 0);
-        this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(task2_frame, 54, adMobInterstitial4LeftAppSymbol, 0);
-        clock1ReplThunk = new ModuleMethod(task2_frame, 55, null, 0);
-        clock1DescThunk = new ModuleMethod(task2_frame, 56, null, 0);
-        this.Clock1$Timer = new ModuleMethod(task2_frame, 57, clock1TimerSymbol, 0);
-        interstitial5ReplThunk = new ModuleMethod(task2_frame, 58, null, 0);
-        interstitial5DescThunk = new ModuleMethod(task2_frame, 59, null, 0);
-        this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(task2_frame, 60, adMobInterstitial5LoadedSymbol, 0);
-        this.AdMob_Interstitial5$AdLeftApplication = new ModuleMethod(task2_frame, 61, adMobInterstitial5LeftAppSymbol, 0);
-        interstitial6ReplThunk = new ModuleMethod(task2_frame, 62, null, 0);
-        interstitial6DescThunk = new ModuleMethod(task2_frame, 63, null, 0);
-        this.AdMob_Interstitial6$AdLoaded = new ModuleMethod(task2_frame, 64, adMobInterstitial6LoadedSymbol, 0);
-        this.AdMob_Interstitial6$AdLeftApplication = new ModuleMethod(task2_frame, 65, adMobInterstitial6LeftAppSymbol, 0);
-        interstitial7ReplThunk = new ModuleMethod(task2_frame, 66, null, 0);
-        interstitial7DescThunk = new ModuleMethod(task2_frame, 67, null, 0);
-        this.AdMob_Interstitial7$AdLoaded = new ModuleMethod(task2_frame, 68, adMobInterstitial7LoadedSymbol, 0);
-        this.AdMob_Interstitial7$AdLeftApplication = new ModuleMethod(task2_frame, 69, adMobInterstitial7LeftAppSymbol, 0);
+        task2$frame frame = new task2$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+        this.task2$Initialize = new ModuleMethod(frame, 18, task2InitializeSymbol, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        verticalArrangement1DescThunk = new ModuleMethod(frame, 20, null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        adMobBanner1DescThunk = new ModuleMethod(frame, 22, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, adMobBanner1LoadedSymbol, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement2DescThunk = new ModuleMethod(frame, 25, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label1DescThunk = new ModuleMethod(frame, 27, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        button1DescThunk = new ModuleMethod(frame, 29, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 30, button1ClickSymbol, 0);
+        button2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        button2DescThunk = new ModuleMethod(frame, 32, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 33, button2ClickSymbol, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement3DescThunk = new ModuleMethod(frame, 35, null, 0);
+        adMobBanner2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        adMobBanner2DescThunk = new ModuleMethod(frame, 37, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, adMobBanner2LoadedSymbol, 0);
+        interstitial1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        interstitial1DescThunk = new ModuleMethod(frame, 40, null, 0);
+        this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, adMobInterstitial1LoadedSymbol, 0);
+        this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 42, adMobInterstitial1LeftAppSymbol, 0);
+        interstitial2ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        interstitial2DescThunk = new ModuleMethod(frame, 44, null, 0);
+        this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 45, adMobInterstitial2LoadedSymbol, 0);
+        this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(frame, 46, adMobInterstitial2LeftAppSymbol, 0);
+        interstitial3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        interstitial3DescThunk = new ModuleMethod(frame, 48, null, 0);
+        this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 49, adMobInterstitial3LoadedSymbol, 0);
+        this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(frame, 50, adMobInterstitial3LeftAppSymbol, 0);
+        interstitial4ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        interstitial4DescThunk = new ModuleMethod(frame, 52, null, 0);
+        this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 53, adMobInterstitial4LoadedSymbol, 0);
+        this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(frame, 54, adMobInterstitial4LeftAppSymbol, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        clock1DescThunk = new ModuleMethod(frame, 56, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 57, clock1TimerSymbol, 0);
+        interstitial5ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        interstitial5DescThunk = new ModuleMethod(frame, 59, null, 0);
+        this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 60, adMobInterstitial5LoadedSymbol, 0);
+        this.AdMob_Interstitial5$AdLeftApplication = new ModuleMethod(frame, 61, adMobInterstitial5LeftAppSymbol, 0);
+        interstitial6ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        interstitial6DescThunk = new ModuleMethod(frame, 63, null, 0);
+        this.AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 64, adMobInterstitial6LoadedSymbol, 0);
+        this.AdMob_Interstitial6$AdLeftApplication = new ModuleMethod(frame, 65, adMobInterstitial6LeftAppSymbol, 0);
+        interstitial7ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        interstitial7DescThunk = new ModuleMethod(frame, 67, null, 0);
+        this.AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 68, adMobInterstitial7LoadedSymbol, 0);
+        this.AdMob_Interstitial7$AdLeftApplication = new ModuleMethod(frame, 69, adMobInterstitial7LeftAppSymbol, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

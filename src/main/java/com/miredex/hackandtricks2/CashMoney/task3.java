@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1292,15 +1291,7 @@ public class task3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int bit;
-        Environment obj = this.form$Mnenvironment;
-        if (obj == null) {
-            bit = 1;
-        } else {
-            bit = 0;
-        }
-        boolean z = ((bit + 1) & 1) != 0;
-        if (!z) {
+        if (this.form$Mnenvironment == null) {
             return default$Mnvalue;
         }
         if (this.form$Mnenvironment.isBound(name)) {
@@ -1335,27 +1326,20 @@ public class task3 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
-        Object obj = error;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
-        String str;
+        String errorType;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             String messageText = message == null ? null : message.toString();
             if (ex instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
-                str = "Runtime Error";
+                errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, messageText, str, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -1384,15 +1368,8 @@ public class task3 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        Object obj = componentName;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        String makeFullEventName = EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1466,7 +1443,6 @@ public class task3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1496,7 +1472,6 @@ public class task3 extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, componentList2);
                     }
                     Object componentInfo2 = componentPair2.getCar();
-                    lists.caddr.apply1(componentInfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo2);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1513,7 +1488,6 @@ public class task3 extends Form implements Runnable {
                     }
                     Object componentInfo3 = componentPair3.getCar();
                     Object componentName2 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
                     callInitialize(SlotGet.field.apply2(this, componentName2));
                     componentList3 = componentPair3.getCdr();
                 }
@@ -1526,11 +1500,8 @@ public class task3 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList lst = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object arg0 = lst;
+        Object arg0 = LList.makeList(symbols, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
@@ -1548,7 +1519,7 @@ public class task3 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence str;
         try {
             str = (CharSequence) appended;
