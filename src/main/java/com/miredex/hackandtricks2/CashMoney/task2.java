@@ -1795,13 +1795,13 @@ public class task2 extends Form implements Runnable {
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
-        CharSequence str;
+        CharSequence name;
         try {
-            str = (CharSequence) appended;
+            name = (CharSequence) appended;
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "string->symbol", 1, appended);
         }
-        return misc.string$To$Symbol(str);
+        return misc.string$To$Symbol(name);
     }
 
     static Object nullValue() {
